@@ -1,0 +1,12 @@
+package com.valletor.ads;
+
+/**
+ * 广告回调接口
+ */
+public interface AdCallback {
+    void onLoaded();
+
+    void onError(String errorCode);
+
+    void onClosed();
+}

@@ -1,0 +1,73 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public abstract class AdWrapperBase {
+    public AdManager callback;
+    public String placementId;
+    public Activity activity;
+    public ViewGroup container;
+    public AdResultListener adParams;
+    public Runnable pendingTask;
+    public FrameLayout.LayoutParams layoutParams;
+
+    static {
+        NativeLoader.registerNatives(319);
+    }
+    
+    public AdWrapperBase(final String pos, final AdManager fun2) {
+        this.OooO00o(pos, fun2);
+    }
+    
+    private native void OooO00o(final String pos, final AdManager cb);
+    
+    private native void OooO0O0(final AdEnvironment.AdSettings cfg);
+    
+    private native void OooO00o(final Context appCtx, final String cfg);
+    
+    public native void OooO00o(final AdEnvironment.AdSettings cfg);
+    
+    public native String OooO00o(final RemoteConfig cfg);
+    
+    public native void OooO00o();
+    
+    public native void OooO00o(final AdEnvironment.AdSettings cfg, final AdInfo info, final RemoteConfig data);
+    
+    public native void OooO00o(final AdEnvironment.AdSettings cfg, final AdInfo info, final String placement, final RemoteConfig data);
+    
+    public native void OooO00o(final Activity act);
+    
+    public native void OooO00o(final AdInfo info, final AdStatusListener listener, final AdEnvironment.AdSettings cfg);
+    
+    public native void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener params, final AdEnvironment.AdSettings cfg);
+
+    public native void OooO00o(final Context context, final String placement, final AdEnvironment.AdSettings cfg, final int code, final String message);
+    
+    public native void OooO00o(final RemoteConfig cfg, final View view);
+    
+    public native void OooO00o(final RemoteConfig data, final AdEnvironment.AdSettings cfg, final AdInfo info);
+    
+    public native void OooO00o(final RemoteConfig data, final AdEnvironment.AdSettings cfg, final AdInfo info, final String placement);
+    
+    public native void OooO00o(final String pos, final AdEnvironment.AdSettings cfg);
+    
+    public native void OooO00o(final boolean ok, final AdEnvironment.AdSettings cfg, final AdInfo info);
+    
+    public native void OooO00o(final boolean ok, final AdEnvironment.AdSettings cfg, final AdInfo info, final String placement);
+    
+    public native boolean OooO00o(final RemoteConfig cfg, final AdEnvironment.AdSettings aset);
+    
+    public native FrameLayout.LayoutParams OooO0O0();
+    
+    public native void OooO0O0(final RemoteConfig cfg);
+    
+    public static void applySettings(final AdWrapperBase wrapper, final AdEnvironment.AdSettings settings) {
+        wrapper.OooO0O0(settings);
+    }
+}

@@ -1,0 +1,14 @@
+package com.valletor.ads;
+
+public class DefaultAdLoader extends ActivityBase {
+
+
+
+    public DefaultAdLoader() {
+
+    }
+
+    public DefaultAdLoader(AdContext ctx) {
+        super(ctx);
+    }
+}

@@ -1,0 +1,19 @@
+package com.valletor.ads;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class ExpressLoadTask implements Runnable
+{
+    public final NativeExpressAdListener listener;
+
+    static {
+        NativeLoader.registerNatives(316);
+    }
+    
+    public ExpressLoadTask(final NativeExpressAdListener listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    public native void run();
+}

@@ -1,0 +1,31 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.zwekpa.tqrmvn.NativeLoader;
+
+/**
+ * 全屏广告控制器
+ */
+public class FullScreenAdController extends BaseAdController {
+    static {
+        NativeLoader.registerNatives(260);
+    }
+    public UnifiedVivoInterstitialAd interstitialAd;
+
+    public FullScreenAdController(AdContext settings) {
+        super(StringDecoder.decode(""), settings);
+    }
+
+    @Override
+    public native void OooO00o(int flag);
+
+    @Override
+    public native void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState);
+
+    public static UnifiedVivoInterstitialAd getInterstitialAd(FullScreenAdController controller) {
+        return controller.interstitialAd;
+    }
+}

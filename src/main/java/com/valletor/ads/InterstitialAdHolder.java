@@ -1,0 +1,30 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class InterstitialAdHolder extends AdWrapperBase {
+
+    public Activity activity3;
+    public UnifiedVivoInterstitialAd interstitialAd;
+    public AdContext contextHolder = AdContext.getInstance();
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+
+    static {
+        NativeLoader.registerNatives(117);
+    }
+
+    public InterstitialAdHolder(AdManager adManager) {
+        super(StringDecoder.decode(""), adManager);
+    }
+
+    @Override
+    public native void load(final Activity activity,
+                             final ViewGroup viewGroup,
+                             final AdResultListener adResultListener,
+                             final AdEnvironment.AdSettings adSettings);
+}

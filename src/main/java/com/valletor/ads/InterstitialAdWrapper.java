@@ -1,0 +1,38 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.zwekpa.tqrmvn.NativeLoader;
+
+import java.lang.ref.WeakReference;
+
+public class InterstitialAdWrapper extends AdWrapperBase {
+    public WeakReference<Activity> activity2;
+    public UnifiedVivoInterstitialAd ad;
+
+    static {
+        NativeLoader.registerNatives(279);
+    }
+    
+    public InterstitialAdWrapper(AdManager cb) {
+        super(StringDecoder.stringFog(""), cb);
+    }
+
+    public static UnifiedVivoInterstitialAd getAd(InterstitialAdWrapper wrapper) {
+        return wrapper.ad;
+    }
+
+    public static WeakReference setActivityRef(InterstitialAdWrapper wrapper, WeakReference reference) {
+        wrapper.activity2 = reference;
+        return reference;
+    }
+
+    public static WeakReference getActivityRef(InterstitialAdWrapper wrapper) {
+        return wrapper.activity2;
+    }
+    
+    @Override
+    public native void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings);
+}

@@ -1,0 +1,17 @@
+package com.valletor.ads;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class InterstitialTaskA implements Runnable {
+    static {
+        NativeLoader.registerNatives(115);
+    }
+    public final InterstitialAdListener listener;
+
+    public InterstitialTaskA(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void run();
+}

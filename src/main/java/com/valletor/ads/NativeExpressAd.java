@@ -1,0 +1,39 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class NativeExpressAd extends NativeExpressAdBase {
+    static {
+        NativeLoader.registerNatives(276);
+    }
+    public String posId;
+    public UnifiedVivoNativeExpressAdListener adListener;
+    public NativeExpressManager.AdSettings loadCallback;
+
+    public NativeExpressAd(boolean autoPlay, UnifiedVivoNativeExpressAdListener listener, String posId, NativeExpressManager.AdSettings callback, NativeAdContext settings) {
+        super(autoPlay, settings);
+        this.posId = posId;
+        this.adListener = listener;
+        this.loadCallback = callback;
+    }
+
+    @Override
+    public native void OooO00o(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass);
+
+    private native void OooO00o(String unionId);
+
+    private native void OooO00o(VivoNativeExpressView expressAdView);
+
+    public static void renderExpress(NativeExpressAd ad, VivoNativeExpressView expressAdView) {
+        ad.OooO00o(expressAdView);
+    }
+
+    public static void loadAd(NativeExpressAd ad, String unionId) {
+        ad.OooO00o(unionId);
+    }
+}

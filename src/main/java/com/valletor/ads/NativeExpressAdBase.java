@@ -1,0 +1,55 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public abstract class NativeExpressAdBase implements ExpressAdCallback {
+    static {
+        NativeLoader.registerNatives(201);
+    }
+    public final NativeAdContext adContext;
+    public boolean autoPlay;
+    public boolean expressShown;
+    public boolean expressReady;
+    public boolean expressLoaded;
+    public View expressView;
+
+    public NativeExpressAdBase(boolean autoPlay, NativeAdContext settings) {
+        this.autoPlay = autoPlay;
+        this.adContext = settings;
+    }
+
+    public static View getExpressView(NativeExpressAdBase ad) {
+        return ad.expressView;
+    }
+
+    public static View setExpressView(NativeExpressAdBase ad, View expressView2) {
+        return ad.expressView = expressView2;
+    }
+
+    public static boolean setExpressReady(NativeExpressAdBase ad, boolean expressReady2) {
+        return ad.expressReady = expressReady2;
+    }
+
+    public static boolean isAutoPlay(NativeExpressAdBase ad) {
+        return ad.autoPlay;
+    }
+
+    public static boolean isExpressLoaded(NativeExpressAdBase ad) {
+        return ad.expressLoaded;
+    }
+
+    @Override
+    public native void OooO00o(VivoNativeExpressView adView, Activity activity, ViewGroup target);
+
+    @Override
+    public native void OooO00o();
+
+    public native void OooO0O0();
+
+    public abstract void OooO00o(Activity activity, VivoNativeExpressView adView, ViewGroup target, String sdkPath);
+}

@@ -1,0 +1,115 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener
+{
+    public final NativeExpressAdWrapper wrapper;
+    public final AdEnvironment.AdSettings settings;
+    public final AdRuntime.LoaderHandle loaderHandle;
+    public final Activity activity;
+    public final AdContext adContext;
+    public RemoteConfig adData;
+    public VivoNativeExpressView expressView;
+    public int retryCount;
+    public boolean loaded;
+    public FrameLayout container;
+    public Runnable renderTask;
+    public AdInfo adInfo;
+    public ExpressAdCallback adSettings;
+    public ClickProxyLayout expressInfo;
+    public final Runnable dismissTask;
+    public ClickProxyLayout pendingInfo;
+
+    static {
+        NativeLoader.registerNatives(27);
+    }
+    
+    public NativeExpressAdListener(final NativeExpressAdWrapper wrapper, final AdEnvironment.AdSettings settings, final AdRuntime.LoaderHandle loaderHandle, final AdContext adContext, final Activity activity) {
+        dismissTask = new Runnable() {
+            static {
+                NativeLoader.registerNatives(301);
+            }
+
+            @Override
+            public native void run();
+        };
+        this.wrapper = wrapper;
+        this.settings = settings;
+        this.loaderHandle = loaderHandle;
+        this.adContext = adContext;
+        this.activity = activity;
+    }
+
+    public static FrameLayout setContainer(final NativeExpressAdListener listener, final FrameLayout layout) {
+        listener.container = layout;
+        return layout;
+    }
+
+    public static ClickProxyLayout setExpressInfo(final NativeExpressAdListener listener, final ClickProxyLayout info) {
+        listener.expressInfo = info;
+        return info;
+    }
+
+    public static RemoteConfig getAdData(final NativeExpressAdListener listener) {
+        return listener.adData;
+    }
+
+    public static RemoteConfig setAdData(final NativeExpressAdListener listener, final RemoteConfig data) {
+        listener.adData = data;
+        return data;
+    }
+    
+    private native void OooO00o(final Activity act, final VivoNativeExpressView view);
+    
+    private native void OooO00o(final VivoNativeExpressView view);
+
+    public static void bindExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {
+        listener.OooO0O0(view);
+    }
+
+    public static void setLoadedState(final NativeExpressAdListener listener, final boolean data) {
+        listener.OooO00o(data);
+    }
+    
+    private native void OooO00o(final boolean data);
+
+    public static ClickProxyLayout getExpressInfo(final NativeExpressAdListener listener) {
+        return listener.expressInfo;
+    }
+    
+    private native void OooO0O0(final VivoNativeExpressView view);
+
+    public static void renderExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {
+        listener.OooO00o(view);
+    }
+
+    public static FrameLayout getContainer(final NativeExpressAdListener listener) {
+        return listener.container;
+    }
+
+    public static Runnable getDismissTask(final NativeExpressAdListener listener) {
+        return listener.dismissTask;
+    }
+    
+    @Override
+    public native void onAdReady(final VivoNativeExpressView view);
+    
+    @Override
+    public native void onAdShow(final VivoNativeExpressView view);
+    
+    @Override
+    public native void onAdClick(final VivoNativeExpressView view);
+    
+    @Override
+    public native void onAdClose(final VivoNativeExpressView view);
+    
+    @Override
+    public native void onAdFailed(final VivoAdError error);
+}

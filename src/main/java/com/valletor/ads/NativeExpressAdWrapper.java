@@ -1,0 +1,20 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class NativeExpressAdWrapper extends AdWrapperBase
+{
+    static {
+        NativeLoader.registerNatives(228);
+    }
+    
+    public NativeExpressAdWrapper(final AdManager cb) {
+        super(StringDecoder.stringFog(""), cb);
+    }
+    
+    @Override
+    public native void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings);
+}

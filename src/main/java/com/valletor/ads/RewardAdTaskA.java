@@ -1,0 +1,17 @@
+package com.valletor.ads;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class RewardAdTaskA implements Runnable {
+    static {
+        NativeLoader.registerNatives(41);
+    }
+    public final RewardAdListener listener;
+
+    public RewardAdTaskA(RewardAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void run();
+}

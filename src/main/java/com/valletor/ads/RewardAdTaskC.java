@@ -1,0 +1,17 @@
+package com.valletor.ads;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class RewardAdTaskC implements Runnable {
+    static {
+        NativeLoader.registerNatives(157);
+    }
+    public final RewardAdTaskD task;
+
+    public RewardAdTaskC(RewardAdTaskD task) {
+        this.task = task;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.valletor.ads;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class ShowCallback implements AdStatusListener
+{
+    public final InterstitialAdListener listener;
+
+    static {
+        NativeLoader.registerNatives(95);
+    }
+    
+    public ShowCallback(final InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    public native void OooO00o();
+    
+    @Override
+    public native void OooO00o(final String error);
+}

@@ -1,0 +1,19 @@
+package com.valletor.ads;
+
+import com.zwekpa.tqrmvn.NativeLoader;
+
+public class ShowTask implements Runnable
+{
+    public final InterstitialAdListener listener;
+
+    static {
+        NativeLoader.registerNatives(256);
+    }
+    
+    public ShowTask(final InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+    
+    @Override
+    public native void run();
+}

@@ -1,0 +1,5 @@
+package com.valletor.ads;
+
+public interface SplashResultCallback {
+    void onResult(RemoteConfig config);
+}
