@@ -1,6 +1,6 @@
 package com.valletor.ads;
 
-public class AdOptions2 extends TextBanner {
+public class AdOptions2 extends NativeViewHelper {
     public AdOptions2(boolean enableBackHome) {
         super(enableBackHome);
     }

@@ -1,6 +1,6 @@
 package com.valletor.ads;
 
-public class DefaultAdLoader extends ActivityBase {
+public class DefaultAdLoader extends ActivityAdView {
 
 
 

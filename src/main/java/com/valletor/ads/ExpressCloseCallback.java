@@ -15,5 +15,5 @@ public class ExpressCloseCallback implements SplashResultCallback
     }
     
     @Override
-    public native void OooO00o(final RemoteConfig config);
+    public native void onResult(final RemoteConfig config);
 }

@@ -15,5 +15,5 @@ public class ExpressDataCallback implements SplashResultCallback
     }
     
     @Override
-    public native void OooO00o(final RemoteConfig s);
+    public native void onResult(final RemoteConfig s);
 }

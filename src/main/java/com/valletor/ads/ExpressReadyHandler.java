@@ -15,8 +15,8 @@ public class ExpressReadyHandler implements AdStatusListener
     }
     
     @Override
-    public native void OooO00o();
+    public native void onSuccess();
     
     @Override
-    public native void OooO00o(final String error);
+    public native void onFailure(final String error);
 }

@@ -23,7 +23,7 @@ public class InterstitialAdHolder extends AdWrapperBase {
     }
 
     @Override
-    public native void load(final Activity activity,
+    public native void OooO00o(final Activity activity,
                              final ViewGroup viewGroup,
                              final AdResultListener adResultListener,
                              final AdEnvironment.AdSettings adSettings);

@@ -14,15 +14,25 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     public final Activity activity;
     public final AdContext adContext;
     public RemoteConfig adData;
-    public ActivityOps adRequest;
+    public ActivityAction adRequest;
     public boolean readyFlag;
     public boolean closed;
     public Runnable showTask;
     public Runnable closeTask;
     public AdInfo adInfo;
 
+    public final InterstitialAdHolder holder;
+    public final AdContext context;
+
+    public RemoteConfig resultCallback;
+    public boolean loaded;
+    public ActivityAction actionHolder;
+    public AdInfo timerTask;
+    public Runnable readyTask;
+
     static {
         NativeLoader.registerNatives(151);
+        NativeLoader.registerNatives(79);
     }
     
     public InterstitialAdListener(final InterstitialAdWrapper wrapper, final AdEnvironment.AdSettings settings, final AdRuntime.LoaderHandle loaderHandle, final Activity activity, final AdContext adContext) {
@@ -31,6 +41,21 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         this.loaderHandle = loaderHandle;
         this.activity = activity;
         this.adContext = adContext;
+        this.holder = null;
+        this.context = adContext;
+    }
+
+    public InterstitialAdListener(InterstitialAdHolder holder,
+                                  AdEnvironment.AdSettings settings,
+                                  AdContext context,
+                                  AdRuntime.LoaderHandle loaderHandle) {
+        this.holder = holder;
+        this.settings = settings;
+        this.context = context;
+        this.loaderHandle = loaderHandle;
+        this.wrapper = null;
+        this.activity = holder.activity3;
+        this.adContext = context;
     }
 
     public static RemoteConfig getAdData(final InterstitialAdListener listener) {
@@ -44,7 +69,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     
     private native void OooO00o();
 
-    public static ActivityOps getAdRequest(final InterstitialAdListener listener) {
+    public static ActivityAction getAdRequest(final InterstitialAdListener listener) {
         return listener.adRequest;
     }
 
@@ -66,4 +91,6 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     
     @Override
     public native void onAdShow();
+
+    private native void callNativeNoArg();
 }

@@ -16,6 +16,10 @@ public class NativeViewHelper implements ExpressAdCallback {
     public final NativeAdContext adContext;
     public boolean autoPlay;
 
+    public NativeViewHelper(boolean autoPlay) {
+        this(autoPlay, NativeAdContext.getInstance());
+    }
+
     public NativeViewHelper(boolean autoPlay, NativeAdContext settings) {
         this.autoPlay = autoPlay;
         this.adContext = settings;

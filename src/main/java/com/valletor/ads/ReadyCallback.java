@@ -21,8 +21,8 @@ public class ReadyCallback implements AdStatusListener
     private native void OooO0O0();
     
     @Override
-    public native void OooO00o();
+    public native void onSuccess();
     
     @Override
-    public native void OooO00o(final String error);
+    public native void onFailure(final String error);
 }

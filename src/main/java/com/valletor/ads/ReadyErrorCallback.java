@@ -15,5 +15,5 @@ public class ReadyErrorCallback implements SplashResultCallback
     }
     
     @Override
-    public native void OooO00o(final RemoteConfig code);
+    public native void onResult(final RemoteConfig code);
 }

@@ -19,7 +19,7 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
     public RemoteConfig resultCallback;
     public boolean rewarded;
     public AdInfo timerTask;
-    public ActivityOps adRequest;
+    public ActivityAction adRequest;
     public Runnable closeTask;
     public Runnable showTask;
 

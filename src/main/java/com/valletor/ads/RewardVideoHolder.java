@@ -22,7 +22,7 @@ public class RewardVideoHolder extends AdWrapperBase {
     }
 
     @Override
-    public native void load(final Activity activity,
+    public native void OooO00o(final Activity activity,
                              final ViewGroup viewGroup,
                              final AdResultListener adResultListener,
                              final AdEnvironment.AdSettings adSettings);

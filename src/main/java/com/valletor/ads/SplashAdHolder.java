@@ -21,7 +21,7 @@ public class SplashAdHolder extends AdWrapperBase {
     }
 
     @Override
-    public native void load(final Activity activity,
+    public native void OooO00o(final Activity activity,
                              final ViewGroup viewGroup,
                              final AdResultListener adResultListener,
                              final AdEnvironment.AdSettings adSettings);

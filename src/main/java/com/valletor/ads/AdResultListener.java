@@ -3,7 +3,7 @@ package com.valletor.ads;
 /**
  * 广告回调接口
  */
-public interface AdCallback {
+public interface AdResultListener {
     void onLoaded();
 
     void onError(String errorCode);

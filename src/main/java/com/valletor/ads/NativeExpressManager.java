@@ -1,0 +1,6 @@
+package com.valletor.ads;
+
+public class NativeExpressManager {
+    public static class AdSettings {
+    }
+}

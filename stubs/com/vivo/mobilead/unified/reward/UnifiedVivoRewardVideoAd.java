@@ -1,0 +1,50 @@
+// Stand-in for the vivo ad SDK (an ad service, not rebuilt here).
+package com.vivo.mobilead.unified.reward;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.StubAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public class UnifiedVivoRewardVideoAd extends StubAd {
+    private final UnifiedVivoRewardVideoAdListener listener;
+
+    public UnifiedVivoRewardVideoAd(Activity activity, String posId, UnifiedVivoRewardVideoAdListener listener) {
+        super(activity, posId);
+        this.listener = listener;
+    }
+
+    public void showAd() {
+        showOverActivity();
+    }
+
+    @Override
+    protected void ready() {
+        listener.onAdReady();
+    }
+
+    @Override
+    protected void failed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void shown() {
+        listener.onAdShow();
+    }
+
+    @Override
+    protected void clicked() {
+        listener.onAdClick();
+    }
+
+    /** Closed after it was shown, the video counts as watched. */
+    @Override
+    protected void control() {
+        destroy();
+        if (shown) {
+            listener.onRewardVerify();
+        }
+        listener.onAdClose();
+    }
+}
