@@ -23,6 +23,10 @@ public class BannerAdController extends BaseAdController {
     public native void OooO00o(int flag);
 
     @Override
-    public native void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState);
+    public void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState) {
+        super.OooO00o(activity, container, listener, adState);
+        bannerAd = new UnifiedVivoBannerAd(activity, adId, new BannerListener(this, container));
+        bannerAd.loadAd();
+    }
 
 }

@@ -23,17 +23,29 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdReady(View adView);
+    public void onAdReady(View adView) {
+        container.addView(adView, controller.OooO00o());
+        controller.OooO0O0();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        controller.OooO0o();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError adError);
+    public void onAdFailed(VivoAdError adError) {
+        controller.OooO00o(adError.getMsg());
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        controller.OooO0Oo();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        controller.bannerAd.destroy();
+        controller.OooO0OO();
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -47,23 +48,42 @@ public abstract class BaseAdController {
         OooO00o(adId, settings);
     }
 
-    private native void OooO00o(String adId, AdContext settings);
+    private void OooO00o(String adId, AdContext settings) {
+        this.adId = adId;
+        this.settings = settings;
+    }
 
     private native void OooO0oO();
 
     private native void OooO0oo();
 
-    public native FrameLayout.LayoutParams OooO00o();
+    public FrameLayout.LayoutParams OooO00o() {
+        layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+        return layoutParams;
+    }
 
     public abstract void OooO00o(int flag);
 
-    public native void OooO0O0();
+    public void OooO0O0() {
+        adRequest.loaded = true;
+        adRequest.loadTime = System.currentTimeMillis();
+        listener.onLoaded();
+    }
 
-    public native void OooO0OO();
+    public void OooO0OO() {
+        adRequest.showing = false;
+        adRequest.isClosed = true;
+        listener.onClosed();
+    }
 
-    public native void OooO0Oo();
+    public void OooO0Oo() {
+        adRequest.clicked = true;
+    }
 
-    public native void OooO0o();
+    public void OooO0o() {
+        adRequest.showing = true;
+    }
 
     public static void dispose(BaseAdController controller) {
         controller.OooO0oo();
@@ -72,10 +92,21 @@ public abstract class BaseAdController {
     public native void OooO00o(Context context, String adId, AdConfig2.AdState adState,
                                AdPlatformConfig config, String appId);
 
-    public native void OooO00o(Activity activity, ViewGroup container,
-                         AdResultListener listener, AdConfig2.AdState adState);
+    public void OooO00o(Activity activity, ViewGroup container,
+                         AdResultListener listener, AdConfig2.AdState adState) {
+        this.activity = activity;
+        this.container = container;
+        this.listener = listener;
+        this.adRequest = adState;
+    }
 
-    public native void OooO00o(String errorMessage);
+    public void OooO00o(String errorMessage) {
+        adRequest.failed = true;
+        adRequest.errorMessage = errorMessage;
+        listener.onError(errorMessage);
+    }
 
-    public native void OooO0o0();
+    public void OooO0o0() {
+        adRequest.rewarded = true;
+    }
 }

@@ -23,7 +23,11 @@ public class FullScreenAdController extends BaseAdController {
     public native void OooO00o(int flag);
 
     @Override
-    public native void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState);
+    public void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState) {
+        super.OooO00o(activity, container, listener, adState);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, adId, new FullScreenListener(this));
+        interstitialAd.loadAd();
+    }
 
     public static UnifiedVivoInterstitialAd getInterstitialAd(FullScreenAdController controller) {
         return controller.interstitialAd;

@@ -24,7 +24,11 @@ public class RewardVideoAdController extends BaseAdController {
     public native void OooO00o(int flag);
 
     @Override
-    public native void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState);
+    public void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState) {
+        super.OooO00o(activity, container, listener, adState);
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, adId, new RewardVideoListener(this, activity));
+        rewardVideoAd.loadAd();
+    }
 
     public static UnifiedVivoRewardVideoAd getRewardVideoAd(RewardVideoAdController controller) {
         return controller.rewardVideoAd;

@@ -22,20 +22,33 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        controller.OooO0O0();
+        controller.rewardVideoAd.showAd();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        controller.OooO0o();
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        controller.OooO0OO();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError adError);
+    public void onAdFailed(VivoAdError adError) {
+        controller.OooO00o(adError.getMsg());
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        controller.OooO0Oo();
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        controller.OooO0o0();
+    }
 }

@@ -25,7 +25,14 @@ public class SplashAdController extends BaseAdController {
     public native void OooO00o(int flag);
 
     @Override
-    public native void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState);
+    public void OooO00o(Activity activity, ViewGroup container, AdResultListener listener, AdConfig2.AdState adState) {
+        super.OooO00o(activity, container, listener, adState);
+        splashContainer = new FrameLayout(activity);
+        container.addView(splashContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        splashAd = new UnifiedVivoSplashAd(activity, adId, new SplashListener(this));
+        splashAd.loadAd();
+    }
 
     public static FrameLayout getSplashContainer(SplashAdController controller) {
         return controller.splashContainer;

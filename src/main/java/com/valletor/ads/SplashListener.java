@@ -20,20 +20,35 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdReady(View adView);
+    public void onAdReady(View adView) {
+        controller.splashContainer.addView(adView);
+        controller.OooO0O0();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError adError);
+    public void onAdFailed(VivoAdError adError) {
+        controller.container.removeView(controller.splashContainer);
+        controller.OooO00o(adError.getMsg());
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        controller.OooO0Oo();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        controller.OooO0o();
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        onAdTimeOver();
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        controller.container.removeView(controller.splashContainer);
+        controller.OooO0OO();
+    }
 }

@@ -1,0 +1,59 @@
+package com.valletor.ads;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A shown activity with a container, and a listener that records what it hears. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AdTestBase {
+    protected Activity activity;
+    protected FrameLayout container;
+    protected final List<String> heard = new ArrayList<>();
+    protected final AdResultListener listener = new AdResultListener() {
+        @Override
+        public void onLoaded() {
+            heard.add("loaded");
+        }
+
+        @Override
+        public void onError(String errorCode) {
+            heard.add("error");
+        }
+
+        @Override
+        public void onClosed() {
+            heard.add("closed");
+        }
+    };
+
+    @Before
+    public void showActivity() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected FrameLayout content() {
+        return activity.findViewById(android.R.id.content);
+    }
+}
