@@ -22,5 +22,7 @@ public class ActivityAdToggle extends ActivityAction {
     }
 
     @Override
-    public native void perform(Activity activity);
+    public void perform(Activity activity) {
+        FrameCache.getInstance().bind(activity, enabled);
+    }
 }

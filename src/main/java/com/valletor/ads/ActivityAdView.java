@@ -24,7 +24,13 @@ public class ActivityAdView extends ActivityAction {
 
 
     @Override
-    public native void perform(Activity activity);
+    public void perform(Activity activity) {
+        bindContext(activity);
+        view = FrameCache.getInstance().getFrame();
+        view.setOnClickListener(new ViewClickListener(this, activity));
+    }
 
-    public native void bindContext(Context ctx);
+    public void bindContext(Context ctx) {
+        FrameCache.getInstance().bind((Activity) ctx, true);
+    }
 }

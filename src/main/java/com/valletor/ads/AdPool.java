@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.os.SystemClock;
 
 import com.zwekpa.tqrmvn.NativeLoader;
 
@@ -33,21 +34,53 @@ public class AdPool {
         }
     }
 
-    public static native AdPool getInstance();
+    public static AdPool getInstance() {
+        return InstanceHolder.getInstance();
+    }
 
-    public native void bindActivity(Activity activity);
+    public void bindActivity(Activity activity) {
+        activityRef = new WeakReference<>(activity);
+    }
 
-    private native Activity getActivity();
+    private Activity getActivity() {
+        return activityRef == null ? null : activityRef.get();
+    }
 
-    private native ClickProxyLayout peekAd();
+    private ClickProxyLayout peekAd() {
+        return adList.isEmpty() ? null : adList.get(adList.size() - 1);
+    }
 
-    private native void addAd(ClickProxyLayout ad);
+    private void addAd(ClickProxyLayout ad) {
+        adList.add(ad);
+        timestampMap.put(ad, SystemClock.uptimeMillis());
+    }
 
-    private native ClickProxyLayout pollAd();
+    private ClickProxyLayout pollAd() {
+        ClickProxyLayout ad = adList.remove(adList.size() - 1);
+        timestampMap.remove(ad);
+        return ad;
+    }
 
-    private native boolean isExpired(ClickProxyLayout ad, long currentTime);
+    private boolean isExpired(ClickProxyLayout ad, long currentTime) {
+        return currentTime - timestampMap.get(ad) >= TIMEOUT_MS;
+    }
 
-    public synchronized native ClickProxyLayout acquire();
+    public synchronized ClickProxyLayout acquire() {
+        long now = SystemClock.uptimeMillis();
+        ClickProxyLayout ad;
+        while ((ad = peekAd()) != null && isExpired(ad, now)) {
+            pollAd();
+        }
+        Activity activity = getActivity();
+        if (ad == null && activity != null) {
+            ad = new ClickProxyLayout(activity);
+            addAd(ad);
+        }
+        return ad;
+    }
 
-    public synchronized native void clear();
+    public synchronized void clear() {
+        adList.clear();
+        timestampMap.clear();
+    }
 }

@@ -1,7 +1,6 @@
 package com.valletor.ads;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -10,5 +9,10 @@ import android.widget.FrameLayout;
 public class ClickProxyLayout extends FrameLayout {
     public ClickProxyLayout(Context context) {
         super(context);
+        setOnClickListener(v -> {
+            if (getChildCount() > 0) {
+                getChildAt(0).performClick();
+            }
+        });
     }
 }

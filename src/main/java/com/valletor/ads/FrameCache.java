@@ -1,6 +1,9 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -28,7 +31,9 @@ public class FrameCache {
         }
     }
 
-    public static native FrameCache getInstance();
+    public static FrameCache getInstance() {
+        return InstanceHolder.getInstance();
+    }
 
     // access-ordered map
     public final LinkedHashMap<ClickProxyLayout, Long> viewCache = new LinkedHashMap<ClickProxyLayout, Long>(4, 0.75f, true) {
@@ -38,7 +43,9 @@ public class FrameCache {
         }
 
         @Override
-        public native boolean removeEldestEntry(Map.Entry<ClickProxyLayout, Long> eldest);
+        public boolean removeEldestEntry(Map.Entry<ClickProxyLayout, Long> eldest) {
+            return size() > 4;
+        }
     };
 
     public Activity activity;
@@ -47,16 +54,58 @@ public class FrameCache {
     public long lastShown;
     public ClickProxyLayout currentItem;
 
-    public native void bind(Activity activity , boolean visible);
+    public void bind(Activity activity , boolean visible) {
+        this.activity = activity;
+        this.visible = visible;
+        if (visible) {
+            lastShown = SystemClock.uptimeMillis();
+        }
+        currentItem = null;
+        for (ClickProxyLayout frame : viewCache.keySet()) {
+            if (frame.getContext() == activity) {
+                currentItem = frame;
+                frame.setVisibility(visible ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
 
 
-    public native FrameLayout getFrame();
+    public FrameLayout getFrame() {
+        if (activity == null) {
+            return null;
+        }
+        if (currentItem == null) {
+            currentItem = new ClickProxyLayout(activity);
+        }
+        if (currentItem.getParent() == null) {
+            attach(currentItem);
+        }
+        currentItem.setVisibility(visible ? View.VISIBLE : View.GONE);
+        viewCache.put(currentItem, SystemClock.uptimeMillis());
+        return currentItem;
+    }
 
-    public native void release();
+    public void release() {
+        if (currentItem != null) {
+            detach(currentItem);
+            viewCache.remove(currentItem);
+        }
+        currentItem = null;
+        activity = null;
+        container = null;
+    }
 
-    private native void attach(FrameLayout parent);
+    private void attach(FrameLayout parent) {
+        container = activity.findViewById(android.R.id.content);
+        container.addView(parent, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
 
-    private native void detach(FrameLayout layout);
+    private void detach(FrameLayout layout) {
+        if (layout.getParent() != null) {
+            ((ViewGroup) layout.getParent()).removeView(layout);
+        }
+    }
 
 
     private native void evictBefore(long ttlMillis);

@@ -18,5 +18,7 @@ public class ViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        FrameCache.getInstance().release();
+    }
 }
