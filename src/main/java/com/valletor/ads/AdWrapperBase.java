@@ -25,7 +25,10 @@ public abstract class AdWrapperBase {
         this.OooO00o(pos, fun2);
     }
     
-    private native void OooO00o(final String pos, final AdManager cb);
+    private void OooO00o(final String pos, final AdManager cb) {
+        this.placementId = pos;
+        this.callback = cb;
+    }
     
     private native void OooO0O0(final AdEnvironment.AdSettings cfg);
     
@@ -43,9 +46,19 @@ public abstract class AdWrapperBase {
     
     public native void OooO00o(final Activity act);
     
-    public native void OooO00o(final AdInfo info, final AdStatusListener listener, final AdEnvironment.AdSettings cfg);
+    public void OooO00o(final AdInfo info, final AdStatusListener listener, final AdEnvironment.AdSettings cfg) {
+        if (activity == null || activity.isFinishing()) {
+            listener.onFailure("activity is gone or finishing");
+        } else {
+            listener.onSuccess();
+        }
+    }
     
-    public native void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener params, final AdEnvironment.AdSettings cfg);
+    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener params, final AdEnvironment.AdSettings cfg) {
+        this.activity = act;
+        this.container = parent;
+        this.adParams = params;
+    }
 
     public native void OooO00o(final Context context, final String placement, final AdEnvironment.AdSettings cfg, final int code, final String message);
     
@@ -67,6 +80,15 @@ public abstract class AdWrapperBase {
     
     public native void OooO0O0(final RemoteConfig cfg);
     
+    /**
+     * 失败: 记入请求状态并通知调用方
+     */
+    public void fail(final AdEnvironment.AdSettings cfg, final String message) {
+        cfg.failed = true;
+        cfg.errorMessage = message;
+        adParams.onError(message);
+    }
+
     public static void applySettings(final AdWrapperBase wrapper, final AdEnvironment.AdSettings settings) {
         wrapper.OooO0O0(settings);
     }

@@ -15,5 +15,13 @@ public class CloseTask implements Runnable
     }
     
     @Override
-    public native void run();
+    public void run() {
+        new ActivityAdToggle(true).perform(listener.activity);
+        listener.settings.showing = false;
+        listener.settings.isClosed = true;
+        if (listener.holder != null) {
+            listener.activity.getApplication().unregisterActivityLifecycleCallbacks(listener.holder.lifecycleCallbacks);
+        }
+        listener.owner().adParams.onClosed();
+    }
 }

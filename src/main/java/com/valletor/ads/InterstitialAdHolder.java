@@ -23,8 +23,16 @@ public class InterstitialAdHolder extends AdWrapperBase {
     }
 
     @Override
-    public native void OooO00o(final Activity activity,
+    public void OooO00o(final Activity activity,
                              final ViewGroup viewGroup,
                              final AdResultListener adResultListener,
-                             final AdEnvironment.AdSettings adSettings);
+                             final AdEnvironment.AdSettings adSettings) {
+        super.OooO00o(activity, viewGroup, adResultListener, adSettings);
+        activity3 = activity;
+        lifecycleCallbacks = new InterstitialLifecycleCallbacks(this);
+        activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, placementId,
+                new InterstitialAdListener(this, adSettings, contextHolder, new AdRuntime.LoaderHandle()));
+        interstitialAd.loadAd();
+    }
 }

@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.zwekpa.tqrmvn.NativeLoader;
 
@@ -67,7 +68,10 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return data;
     }
     
-    private native void OooO00o();
+    private void OooO00o() {
+        wrapper.ad = new UnifiedVivoInterstitialAd(activity, wrapper.placementId, this);
+        wrapper.ad.loadAd();
+    }
 
     public static ActivityAction getAdRequest(final InterstitialAdListener listener) {
         return listener.adRequest;
@@ -78,19 +82,39 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     }
     
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        readyFlag = loaded = true;
+        readyTask = holder != null ? new InterstitialTaskA(this) : new ReadyTask(this);
+        loaderHandle.post(readyTask);
+    }
     
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        settings.clicked = true;
+    }
     
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closed = true;
+        closeTask = new CloseTask(this);
+        loaderHandle.post(closeTask);
+    }
     
     @Override
-    public native void onAdFailed(final VivoAdError error);
+    public void onAdFailed(final VivoAdError error) {
+        owner().fail(settings, error.getMsg());
+    }
     
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        settings.showing = true;
+        adRequest = new ActivityAdToggle(false);
+        adRequest.perform(activity);
+    }
 
     private native void callNativeNoArg();
+
+    AdWrapperBase owner() {
+        return wrapper != null ? wrapper : holder;
+    }
 }

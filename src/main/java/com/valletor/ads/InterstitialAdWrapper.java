@@ -34,5 +34,9 @@ public class InterstitialAdWrapper extends AdWrapperBase {
     }
     
     @Override
-    public native void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings);
+    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings) {
+        super.OooO00o(act, parent, manager, settings);
+        activity2 = new WeakReference<>(act);
+        InterstitialAdListener.invokeLoad(new InterstitialAdListener(this, settings, new AdRuntime.LoaderHandle(), act, AdContext.getInstance()));
+    }
 }

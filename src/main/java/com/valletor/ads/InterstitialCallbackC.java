@@ -13,8 +13,15 @@ public class InterstitialCallbackC implements AdStatusListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        listener.settings.loaded = true;
+        listener.holder.adParams.onLoaded();
+        listener.showTask = new InterstitialTaskB(listener);
+        listener.loaderHandle.post(listener.showTask);
+    }
 
     @Override
-    public native void onFailure(String message);
+    public void onFailure(String message) {
+        listener.holder.fail(listener.settings, message);
+    }
 }

@@ -13,5 +13,7 @@ public class InterstitialTaskA implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.holder.OooO00o(listener.timerTask, new InterstitialCallbackC(listener), listener.settings);
+    }
 }

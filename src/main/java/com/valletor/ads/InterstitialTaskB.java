@@ -13,5 +13,7 @@ public class InterstitialTaskB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.holder.interstitialAd.showAd();
+    }
 }

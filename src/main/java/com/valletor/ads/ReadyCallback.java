@@ -18,11 +18,20 @@ public class ReadyCallback implements AdStatusListener
         callback.OooO0O0();
     }
     
-    private native void OooO0O0();
+    private void OooO0O0() {
+        listener.settings.loaded = true;
+        listener.wrapper.adParams.onLoaded();
+        listener.showTask = new ShowTask(listener);
+        listener.loaderHandle.post(listener.showTask);
+    }
     
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        OooO0O0();
+    }
     
     @Override
-    public native void onFailure(final String error);
+    public void onFailure(final String error) {
+        listener.wrapper.fail(listener.settings, error);
+    }
 }

@@ -15,8 +15,12 @@ public class ShowCallback implements AdStatusListener
     }
     
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        InterstitialAdWrapper.getAd(listener.wrapper).showAd();
+    }
     
     @Override
-    public native void onFailure(final String error);
+    public void onFailure(final String error) {
+        listener.wrapper.fail(listener.settings, error);
+    }
 }

@@ -15,5 +15,7 @@ public class ShowTask implements Runnable
     }
     
     @Override
-    public native void run();
+    public void run() {
+        listener.wrapper.OooO00o(listener.adInfo, new ShowCallback(listener), listener.settings);
+    }
 }

@@ -14,10 +14,12 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A shown activity with a container, and a listener that records what it hears. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AdTestBase {
+    protected ActivityController<Activity> activityController;
     protected Activity activity;
     protected FrameLayout container;
     protected final List<String> heard = new ArrayList<>();
@@ -40,7 +42,8 @@ public abstract class AdTestBase {
 
     @Before
     public void showActivity() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activityController = Robolectric.buildActivity(Activity.class).setup();
+        activity = activityController.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
     }
