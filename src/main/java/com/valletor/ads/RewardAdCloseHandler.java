@@ -13,8 +13,14 @@ public class RewardAdCloseHandler implements AdStatusListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        listener.settings.showing = false;
+        listener.settings.isClosed = true;
+        listener.holder.adParams.onClosed();
+    }
 
     @Override
-    public native void onFailure(String message);
+    public void onFailure(String message) {
+        listener.holder.fail(listener.settings, message);
+    }
 }

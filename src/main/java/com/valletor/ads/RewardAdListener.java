@@ -36,22 +36,38 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        showTask = new RewardAdTaskA(this);
+        loaderHandle.post(showTask);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        settings.showing = true;
+        adRequest = new ActivityAdToggle(false);
+        adRequest.perform(activity);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        settings.clicked = true;
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closeTask = new RewardAdTaskD(this);
+        loaderHandle.post(closeTask);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError adError);
+    public void onAdFailed(VivoAdError adError) {
+        holder.fail(settings, adError.getMsg());
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        rewarded = true;
+    }
 
     private native void callNativeNoArg();
 

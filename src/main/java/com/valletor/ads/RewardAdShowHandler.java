@@ -13,10 +13,16 @@ public class RewardAdShowHandler implements AdStatusListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        listener.settings.loaded = true;
+        listener.holder.adParams.onLoaded();
+        listener.holder.rewardAd.showAd();
+    }
 
     @Override
-    public native void onFailure(String message);
+    public void onFailure(String message) {
+        listener.holder.fail(listener.settings, message);
+    }
 
     private native void invokeNativeCallback();
 }

@@ -13,5 +13,7 @@ public class RewardAdTaskA implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.holder.OooO00o(listener.timerTask, new RewardAdShowHandler(listener), listener.settings);
+    }
 }

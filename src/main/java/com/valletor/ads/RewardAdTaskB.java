@@ -13,5 +13,8 @@ public class RewardAdTaskB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        task.listener.settings.rewarded = true;
+        task.listener.loaderHandle.post(new RewardAdTaskC(task));
+    }
 }

@@ -13,5 +13,7 @@ public class RewardAdTaskC implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        task.listener.holder.OooO00o(task.listener.timerTask, new RewardAdCloseHandler(task.listener), task.listener.settings);
+    }
 }

@@ -13,5 +13,8 @@ public class RewardAdTaskD implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new ActivityAdToggle(true).perform(listener.activity);
+        listener.loaderHandle.post(listener.rewarded ? new RewardAdTaskB(this) : new RewardAdTaskC(this));
+    }
 }

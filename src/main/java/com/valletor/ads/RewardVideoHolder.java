@@ -22,8 +22,14 @@ public class RewardVideoHolder extends AdWrapperBase {
     }
 
     @Override
-    public native void OooO00o(final Activity activity,
+    public void OooO00o(final Activity activity,
                              final ViewGroup viewGroup,
                              final AdResultListener adResultListener,
-                             final AdEnvironment.AdSettings adSettings);
+                             final AdEnvironment.AdSettings adSettings) {
+        super.OooO00o(activity, viewGroup, adResultListener, adSettings);
+        activityRef = new WeakReference<>(activity);
+        rewardAd = new UnifiedVivoRewardVideoAd(activity, placementId, new RewardAdListener(this, adSettings,
+                new AdRuntime.LoaderHandle(), activity, AdContext.getInstance()));
+        rewardAd.loadAd();
+    }
 }

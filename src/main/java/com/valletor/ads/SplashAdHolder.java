@@ -21,8 +21,15 @@ public class SplashAdHolder extends AdWrapperBase {
     }
 
     @Override
-    public native void OooO00o(final Activity activity,
+    public void OooO00o(final Activity activity,
                              final ViewGroup viewGroup,
                              final AdResultListener adResultListener,
-                             final AdEnvironment.AdSettings adSettings);
+                             final AdEnvironment.AdSettings adSettings) {
+        super.OooO00o(activity, viewGroup, adResultListener, adSettings);
+        container2 = new FrameLayout(activity);
+        viewGroup.addView(container2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        splashAd = new UnifiedVivoSplashAd(activity, placementId, new SplashAdListener(this, adSettings));
+        splashAd.loadAd();
+    }
 }

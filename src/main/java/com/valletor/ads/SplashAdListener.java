@@ -21,22 +21,45 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        holder.container2.addView(view);
+        settings.loaded = true;
+        holder.adParams.onLoaded();
+        if (settings.timeout > 0) {
+            new AdRuntime.LoaderHandle().postDelayed(new SplashTimerTask(this), settings.timeout);
+        }
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError adError);
+    public void onAdFailed(VivoAdError adError) {
+        holder.container.removeView(holder.container2);
+        holder.fail(settings, adError.getMsg());
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        settings.showing = true;
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        settings.clicked = true;
+    }
 
     private native void notifyNativeCode(int code);
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        skipped = true;
+        onAdTimeOver();
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        if (!settings.isClosed) {
+            holder.container.removeView(holder.container2);
+            settings.isClosed = true;
+            holder.adParams.onClosed();
+        }
+    }
 }

@@ -13,5 +13,7 @@ public class SplashTimerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        listener.onAdTimeOver();
+    }
 }
