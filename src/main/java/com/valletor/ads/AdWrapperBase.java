@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -76,7 +77,11 @@ public abstract class AdWrapperBase {
     
     public native boolean OooO00o(final RemoteConfig cfg, final AdEnvironment.AdSettings aset);
     
-    public native FrameLayout.LayoutParams OooO0O0();
+    public FrameLayout.LayoutParams OooO0O0() {
+        layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
+        return layoutParams;
+    }
     
     public native void OooO0O0(final RemoteConfig cfg);
     

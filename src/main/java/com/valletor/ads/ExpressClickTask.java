@@ -18,5 +18,7 @@ public class ExpressClickTask implements Runnable
     }
     
     @Override
-    public native void run();
+    public void run() {
+        listener.settings.clicked = true;
+    }
 }

@@ -1,5 +1,6 @@
 package com.valletor.ads;
 
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.zwekpa.tqrmvn.NativeLoader;
 
 public class ExpressLoadTask implements Runnable
@@ -15,5 +16,7 @@ public class ExpressLoadTask implements Runnable
     }
     
     @Override
-    public native void run();
+    public void run() {
+        new UnifiedVivoNativeExpressAd(listener.activity, listener.wrapper.placementId, listener).loadAd();
+    }
 }

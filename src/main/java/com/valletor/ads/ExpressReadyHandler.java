@@ -15,8 +15,13 @@ public class ExpressReadyHandler implements AdStatusListener
     }
     
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        NativeExpressAdListener.setLoadedState(listener, true);
+        NativeExpressAdListener.bindExpressView(listener, listener.expressView);
+    }
     
     @Override
-    public native void onFailure(final String error);
+    public void onFailure(final String error) {
+        listener.wrapper.fail(listener.settings, error);
+    }
 }

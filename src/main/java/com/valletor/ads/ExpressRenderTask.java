@@ -18,5 +18,7 @@ public class ExpressRenderTask implements Runnable
     }
     
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAdListener.renderExpressView(listener, expressView);
+    }
 }

@@ -21,11 +21,17 @@ public class ExpressShowHandler implements AdStatusListener
         handler.OooO0O0();
     }
     
-    private native void OooO0O0();
+    private void OooO0O0() {
+        listener.loaderHandle.post(new ExpressViewTask(listener, expressView));
+    }
     
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        OooO0O0();
+    }
     
     @Override
-    public native void onFailure(final String error);
+    public void onFailure(final String error) {
+        listener.wrapper.fail(listener.settings, error);
+    }
 }

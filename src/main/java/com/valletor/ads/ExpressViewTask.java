@@ -2,6 +2,7 @@ package com.valletor.ads;
 
 import android.view.View;
 
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.zwekpa.tqrmvn.NativeLoader;
 
 public class ExpressViewTask implements Runnable
@@ -19,5 +20,9 @@ public class ExpressViewTask implements Runnable
     }
     
     @Override
-    public native void run();
+    public void run() {
+        listener.adSettings.OooO00o((VivoNativeExpressView) view, listener.activity, listener.wrapper.container);
+        NativeExpressAdListener.setExpressInfo(listener, (ClickProxyLayout) view.getParent())
+                .setLayoutParams(listener.wrapper.OooO0O0());
+    }
 }

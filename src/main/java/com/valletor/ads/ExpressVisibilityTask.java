@@ -17,5 +17,7 @@ public class ExpressVisibilityTask implements Runnable
     }
     
     @Override
-    public native void run();
+    public void run() {
+        listener.settings.showing = visible;
+    }
 }

@@ -38,7 +38,12 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
             }
 
             @Override
-            public native void run();
+            public void run() {
+                adSettings.OooO00o();
+                settings.showing = false;
+                settings.isClosed = true;
+                wrapper.adParams.onClosed();
+            }
         };
         this.wrapper = wrapper;
         this.settings = settings;
@@ -68,7 +73,9 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     
     private native void OooO00o(final Activity act, final VivoNativeExpressView view);
     
-    private native void OooO00o(final VivoNativeExpressView view);
+    private void OooO00o(final VivoNativeExpressView view) {
+        wrapper.OooO00o(adInfo, new ExpressReadyHandler(this), settings);
+    }
 
     public static void bindExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {
         listener.OooO0O0(view);
@@ -78,13 +85,19 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
         listener.OooO00o(data);
     }
     
-    private native void OooO00o(final boolean data);
+    private void OooO00o(final boolean data) {
+        loaded = data;
+        settings.loaded = data;
+        wrapper.adParams.onLoaded();
+    }
 
     public static ClickProxyLayout getExpressInfo(final NativeExpressAdListener listener) {
         return listener.expressInfo;
     }
     
-    private native void OooO0O0(final VivoNativeExpressView view);
+    private void OooO0O0(final VivoNativeExpressView view) {
+        wrapper.OooO00o(adInfo, new ExpressShowHandler(this, view), settings);
+    }
 
     public static void renderExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {
         listener.OooO00o(view);
@@ -99,17 +112,34 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     }
     
     @Override
-    public native void onAdReady(final VivoNativeExpressView view);
+    public void onAdReady(final VivoNativeExpressView view) {
+        expressView = view;
+        renderTask = new ExpressRenderTask(this, view);
+        loaderHandle.post(renderTask);
+    }
     
     @Override
-    public native void onAdShow(final VivoNativeExpressView view);
+    public void onAdShow(final VivoNativeExpressView view) {
+        loaderHandle.post(new ExpressVisibilityTask(this, true));
+    }
     
     @Override
-    public native void onAdClick(final VivoNativeExpressView view);
+    public void onAdClick(final VivoNativeExpressView view) {
+        loaderHandle.post(new ExpressClickTask(this, view));
+    }
     
     @Override
-    public native void onAdClose(final VivoNativeExpressView view);
+    public void onAdClose(final VivoNativeExpressView view) {
+        loaderHandle.post(dismissTask);
+    }
     
     @Override
-    public native void onAdFailed(final VivoAdError error);
+    public void onAdFailed(final VivoAdError error) {
+        if (retryCount < settings.retryCount) {
+            retryCount++;
+            loaderHandle.post(new ExpressLoadTask(this));
+        } else {
+            wrapper.fail(settings, error.getMsg());
+        }
+    }
 }

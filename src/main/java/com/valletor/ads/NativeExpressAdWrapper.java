@@ -16,5 +16,11 @@ public class NativeExpressAdWrapper extends AdWrapperBase
     }
     
     @Override
-    public native void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings);
+    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings) {
+        super.OooO00o(act, parent, manager, settings);
+        NativeExpressAdListener listener = new NativeExpressAdListener(this, settings, new AdRuntime.LoaderHandle(), AdContext.getInstance(), act);
+        listener.adSettings = new NativeViewHelper(true);
+        pendingTask = new ExpressLoadTask(listener);
+        listener.loaderHandle.post(pendingTask);
+    }
 }

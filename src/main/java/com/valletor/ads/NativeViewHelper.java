@@ -15,6 +15,7 @@ public class NativeViewHelper implements ExpressAdCallback {
     }
     public final NativeAdContext adContext;
     public boolean autoPlay;
+    public ClickProxyLayout layout;
 
     public NativeViewHelper(boolean autoPlay) {
         this(autoPlay, NativeAdContext.getInstance());
@@ -36,8 +37,21 @@ public class NativeViewHelper implements ExpressAdCallback {
     public native void OooO00o(int flag, Activity activity, VivoNativeExpressView adView);
 
     @Override
-    public native void OooO00o(VivoNativeExpressView adView, Activity activity, ViewGroup target);
+    public void OooO00o(VivoNativeExpressView adView, Activity activity, ViewGroup target) {
+        AdPool.getInstance().bindActivity(activity);
+        layout = AdPool.getInstance().acquire();
+        OooO00o();
+        layout.addView(adView);
+        target.addView(layout);
+    }
 
     @Override
-    public native void OooO00o();
+    public void OooO00o() {
+        if (layout != null) {
+            layout.removeAllViews();
+            if (layout.getParent() != null) {
+                ((ViewGroup) layout.getParent()).removeView(layout);
+            }
+        }
+    }
 }
