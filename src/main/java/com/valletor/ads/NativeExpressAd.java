@@ -3,6 +3,7 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.zwekpa.tqrmvn.NativeLoader;
@@ -23,11 +24,18 @@ public class NativeExpressAd extends NativeExpressAdBase {
     }
 
     @Override
-    public native void OooO00o(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass);
+    public void OooO00o(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass) {
+        activity.runOnUiThread(new NativeExpressShowTask(this, activity, container, target));
+        activity.runOnUiThread(new NativeExpressAdTask(this, container));
+    }
 
-    private native void OooO00o(String unionId);
+    private void OooO00o(String unionId) {
+        new UnifiedVivoNativeExpressAd(adContext.activity, unionId, adListener).loadAd();
+    }
 
-    private native void OooO00o(VivoNativeExpressView expressAdView);
+    private void OooO00o(VivoNativeExpressView expressAdView) {
+        setExpressReady(this, true);
+    }
 
     public static void renderExpress(NativeExpressAd ad, VivoNativeExpressView expressAdView) {
         ad.OooO00o(expressAdView);

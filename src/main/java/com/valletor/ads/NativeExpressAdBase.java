@@ -44,10 +44,19 @@ public abstract class NativeExpressAdBase implements ExpressAdCallback {
     }
 
     @Override
-    public native void OooO00o(VivoNativeExpressView adView, Activity activity, ViewGroup target);
+    public void OooO00o(VivoNativeExpressView adView, Activity activity, ViewGroup target) {
+        expressView = adView;
+        expressLoaded = true;
+        OooO00o(activity, adView, target, adView.getClass().getName());
+    }
 
     @Override
-    public native void OooO00o();
+    public void OooO00o() {
+        if (expressView != null && expressView.getParent() != null) {
+            ((ViewGroup) expressView.getParent()).removeView(expressView);
+        }
+        expressShown = expressReady = false;
+    }
 
     public native void OooO0O0();
 

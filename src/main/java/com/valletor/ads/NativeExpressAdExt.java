@@ -23,9 +23,13 @@ public class NativeExpressAdExt extends NativeExpressAdBase {
     }
 
     @Override
-    public native void OooO00o(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass);
+    public void OooO00o(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass) {
+        activity.runOnUiThread(new NativeExpressShowRunnable(this, target, container, activity, posId));
+    }
 
-    private native void OooO00o(VivoNativeExpressView expressAdView);
+    private void OooO00o(VivoNativeExpressView expressAdView) {
+        setExpressReady(this, true);
+    }
 
     public static void renderExpress(NativeExpressAdExt ad, VivoNativeExpressView expressAdView) {
         ad.OooO00o(expressAdView);

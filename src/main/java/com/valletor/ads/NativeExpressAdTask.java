@@ -16,5 +16,7 @@ public class NativeExpressAdTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        NativeExpressAd.renderExpress(ad, view);
+    }
 }

@@ -15,5 +15,7 @@ public class NativeExpressClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        ((NativeExpressAd) task.base).adListener.onAdClick(task.view);
+    }
 }

@@ -1,5 +1,7 @@
 package com.valletor.ads;
 
+import android.view.ViewGroup;
+
 import com.zwekpa.tqrmvn.NativeLoader;
 
 public class NativeExpressInnerTask implements Runnable {
@@ -13,5 +15,9 @@ public class NativeExpressInnerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ((ViewGroup) task.anchor).addView(task.expressView);
+        task.ad.expressShown = true;
+        NativeExpressAdExt.renderExpress(task.ad, task.expressView);
+    }
 }

@@ -25,5 +25,7 @@ public class NativeExpressShowRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        anchor.post(new NativeExpressInnerTask(this));
+    }
 }

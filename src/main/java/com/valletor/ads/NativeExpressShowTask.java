@@ -23,5 +23,9 @@ public class NativeExpressShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        container.addView(view);
+        view.setOnClickListener(new NativeExpressClickListener(this));
+        base.expressShown = true;
+    }
 }
