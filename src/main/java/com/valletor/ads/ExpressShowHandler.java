@@ -21,13 +21,11 @@ public class ExpressShowHandler implements AdStatusListener
         handler.OooO0O0();
     }
     
-    private void OooO0O0() {
-        listener.loaderHandle.post(new ExpressViewTask(listener, expressView));
-    }
+    private native void OooO0O0();
     
     @Override
     public void onSuccess() {
-        OooO0O0();
+        listener.loaderHandle.post(new ExpressViewTask(listener, expressView));
     }
     
     @Override

@@ -78,7 +78,9 @@ public class FrameCache {
             currentItem = new ClickProxyLayout(activity);
         }
         if (currentItem.getParent() == null) {
-            attach(currentItem);
+            container = activity.findViewById(android.R.id.content);
+            container.addView(currentItem, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         currentItem.setVisibility(visible ? View.VISIBLE : View.GONE);
         viewCache.put(currentItem, SystemClock.uptimeMillis());
@@ -86,26 +88,18 @@ public class FrameCache {
     }
 
     public void release() {
-        if (currentItem != null) {
-            detach(currentItem);
-            viewCache.remove(currentItem);
+        if (currentItem != null && currentItem.getParent() != null) {
+            ((ViewGroup) currentItem.getParent()).removeView(currentItem);
         }
+        viewCache.remove(currentItem);
         currentItem = null;
         activity = null;
         container = null;
     }
 
-    private void attach(FrameLayout parent) {
-        container = activity.findViewById(android.R.id.content);
-        container.addView(parent, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-    }
+    private native void attach(FrameLayout parent);
 
-    private void detach(FrameLayout layout) {
-        if (layout.getParent() != null) {
-            ((ViewGroup) layout.getParent()).removeView(layout);
-        }
-    }
+    private native void detach(FrameLayout layout);
 
 
     private native void evictBefore(long ttlMillis);

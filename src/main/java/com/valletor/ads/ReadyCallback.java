@@ -18,16 +18,14 @@ public class ReadyCallback implements AdStatusListener
         callback.OooO0O0();
     }
     
-    private void OooO0O0() {
+    private native void OooO0O0();
+    
+    @Override
+    public void onSuccess() {
         listener.settings.loaded = true;
         listener.wrapper.adParams.onLoaded();
         listener.showTask = new ShowTask(listener);
         listener.loaderHandle.post(listener.showTask);
-    }
-    
-    @Override
-    public void onSuccess() {
-        OooO0O0();
     }
     
     @Override
