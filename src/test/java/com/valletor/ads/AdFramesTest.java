@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class AdFramesTest extends AdTestBase {
     @Test
@@ -38,6 +41,17 @@ public class AdFramesTest extends AdTestBase {
         new ActivityAdToggle(true).perform(activity);
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertSame(frame, FrameCache.getInstance().getFrame());
+    }
+
+    @Test
+    public void frameCacheKeepsOnlyTheRecentFrames() {
+        FrameCache cache = FrameCache.getInstance();
+        for (int i = 0; i < 6; i++) {
+            cache.bind(Robolectric.buildActivity(Activity.class).setup().get(), true);
+            cache.getFrame();
+        }
+        assertEquals(4, cache.viewCache.size());
+        assertTrue(cache.viewCache.containsKey(cache.currentItem));
     }
 
     @Test

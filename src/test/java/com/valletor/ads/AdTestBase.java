@@ -16,13 +16,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A shown activity with a container, and a listener that records what it hears. */
+/** A shown activity with a container, and a listener that records what it hears (with the reward at the close). */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AdTestBase {
     protected ActivityController<Activity> activityController;
     protected Activity activity;
     protected FrameLayout container;
     protected final List<String> heard = new ArrayList<>();
+    protected AdConfig2.AdState rewardState;
     protected final AdResultListener listener = new AdResultListener() {
         @Override
         public void onLoaded() {
@@ -36,7 +37,7 @@ public abstract class AdTestBase {
 
         @Override
         public void onClosed() {
-            heard.add("closed");
+            heard.add(rewardState != null && rewardState.rewarded ? "closed rewarded" : "closed");
         }
     };
 

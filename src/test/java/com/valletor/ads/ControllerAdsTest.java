@@ -58,26 +58,13 @@ public class ControllerAdsTest extends AdTestBase {
 
     @Test
     public void rewardIsSetBeforeTheClose() {
-        AdResultListener rewardListener = new AdResultListener() {
-            @Override
-            public void onLoaded() {
-                assertFalse(state.rewarded);
-            }
-
-            @Override
-            public void onError(String errorCode) {
-            }
-
-            @Override
-            public void onClosed() {
-                heard.add("closed rewarded=" + state.rewarded);
-            }
-        };
-        new RewardVideoAdController(AdContext.getInstance()).OooO00o(activity, container, rewardListener, state);
+        rewardState = state;
+        new RewardVideoAdController(AdContext.getInstance()).OooO00o(activity, container, listener, state);
         idle();
         assertTrue(state.showing);
+        assertFalse(state.rewarded);
         content().getChildAt(1).findViewWithTag("Close").performClick();
-        assertEquals(List.of("closed rewarded=true"), heard);
+        assertEquals(List.of("loaded", "closed rewarded"), heard);
     }
 
     @Test

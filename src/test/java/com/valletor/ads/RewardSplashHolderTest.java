@@ -15,28 +15,14 @@ public class RewardSplashHolderTest extends AdTestBase {
 
     @Test
     public void rewardIsSetBeforeTheClose() {
-        AdResultListener rewardListener = new AdResultListener() {
-            @Override
-            public void onLoaded() {
-                heard.add("loaded");
-            }
-
-            @Override
-            public void onError(String errorCode) {
-            }
-
-            @Override
-            public void onClosed() {
-                heard.add("closed rewarded=" + settings.rewarded);
-            }
-        };
-        new RewardVideoHolder(new AdManager()).OooO00o(activity, container, rewardListener, settings);
+        rewardState = settings;
+        new RewardVideoHolder(new AdManager()).OooO00o(activity, container, listener, settings);
         idle();
         assertTrue(settings.showing);
         assertFalse(settings.rewarded);
         content().getChildAt(1).findViewWithTag("Close").performClick();
         idle();
-        assertEquals(List.of("loaded", "closed rewarded=true"), heard);
+        assertEquals(List.of("loaded", "closed rewarded"), heard);
     }
 
     @Test
