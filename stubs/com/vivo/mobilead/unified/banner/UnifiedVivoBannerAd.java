@@ -5,34 +5,18 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.StubAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoBannerAd extends StubAd {
     private final UnifiedVivoBannerAdListener listener;
 
     public UnifiedVivoBannerAd(Activity activity, String posId, UnifiedVivoBannerAdListener listener) {
-        super(activity, posId);
+        super(activity, posId, listener);
         this.listener = listener;
     }
 
     @Override
     protected void ready() {
         listener.onAdReady(placeholder(new FrameLayout(activity), "Close"));
-    }
-
-    @Override
-    protected void failed(VivoAdError error) {
-        listener.onAdFailed(error);
-    }
-
-    @Override
-    protected void shown() {
-        listener.onAdShow();
-    }
-
-    @Override
-    protected void clicked() {
-        listener.onAdClick();
     }
 
     @Override

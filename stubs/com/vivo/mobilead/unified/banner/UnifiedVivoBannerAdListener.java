@@ -3,16 +3,10 @@ package com.vivo.mobilead.unified.banner;
 
 import android.view.View;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.StubAd;
 
-public interface UnifiedVivoBannerAdListener {
+public interface UnifiedVivoBannerAdListener extends StubAd.Listener {
     void onAdReady(View adView);
-
-    void onAdShow();
-
-    void onAdFailed(VivoAdError adError);
-
-    void onAdClick();
 
     void onAdClose();
 }

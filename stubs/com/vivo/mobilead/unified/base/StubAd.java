@@ -13,13 +13,25 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public abstract class StubAd {
+    /** What the listeners of the banner, interstitial, reward and splash ads share. */
+    public interface Listener {
+        void onAdFailed(VivoAdError adError);
+
+        void onAdClick();
+
+        void onAdShow();
+    }
+
+    private final Listener listener;
     protected final Activity activity;
     protected final String posId;
     protected final Handler handler = new Handler(Looper.getMainLooper());
     protected View view;
     protected boolean shown;
 
-    protected StubAd(Activity activity, String posId) {
+    /** The listener may be null where a subclass tells its own listener of failures, shows and clicks. */
+    protected StubAd(Activity activity, String posId, Listener listener) {
+        this.listener = listener;
         this.activity = activity;
         this.posId = posId;
     }
@@ -37,11 +49,17 @@ public abstract class StubAd {
 
     protected abstract void ready();
 
-    protected abstract void failed(VivoAdError error);
+    protected void failed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
 
-    protected abstract void shown();
+    protected void shown() {
+        listener.onAdShow();
+    }
 
-    protected abstract void clicked();
+    protected void clicked() {
+        listener.onAdClick();
+    }
 
     /** The placeholder's control: close, or skip for a splash. */
     protected abstract void control();

@@ -4,13 +4,12 @@ package com.vivo.mobilead.unified.interstitial;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.StubAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoInterstitialAd extends StubAd {
     private final UnifiedVivoInterstitialAdListener listener;
 
     public UnifiedVivoInterstitialAd(Activity activity, String posId, UnifiedVivoInterstitialAdListener listener) {
-        super(activity, posId);
+        super(activity, posId, listener);
         this.listener = listener;
     }
 
@@ -21,21 +20,6 @@ public class UnifiedVivoInterstitialAd extends StubAd {
     @Override
     protected void ready() {
         listener.onAdReady();
-    }
-
-    @Override
-    protected void failed(VivoAdError error) {
-        listener.onAdFailed(error);
-    }
-
-    @Override
-    protected void shown() {
-        listener.onAdShow();
-    }
-
-    @Override
-    protected void clicked() {
-        listener.onAdClick();
     }
 
     @Override

@@ -1,16 +1,10 @@
 // Stand-in for the vivo ad SDK (an ad service, not rebuilt here).
 package com.vivo.mobilead.unified.interstitial;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.StubAd;
 
-public interface UnifiedVivoInterstitialAdListener {
+public interface UnifiedVivoInterstitialAdListener extends StubAd.Listener {
     void onAdReady();
-
-    void onAdFailed(VivoAdError adError);
-
-    void onAdClick();
-
-    void onAdShow();
 
     void onAdClose();
 }

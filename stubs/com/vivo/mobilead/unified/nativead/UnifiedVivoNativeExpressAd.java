@@ -10,7 +10,7 @@ public class UnifiedVivoNativeExpressAd extends StubAd {
     private final UnifiedVivoNativeExpressAdListener listener;
 
     public UnifiedVivoNativeExpressAd(Activity activity, String posId, UnifiedVivoNativeExpressAdListener listener) {
-        super(activity, posId);
+        super(activity, posId, null);
         this.listener = listener;
     }
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.StubAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoSplashAd extends StubAd {
     public static final long SHOW_MS = 5000L;
@@ -13,7 +12,7 @@ public class UnifiedVivoSplashAd extends StubAd {
     private final Runnable timeOver;
 
     public UnifiedVivoSplashAd(Activity activity, String posId, UnifiedVivoSplashAdListener listener) {
-        super(activity, posId);
+        super(activity, posId, listener);
         this.listener = listener;
         this.timeOver = listener::onAdTimeOver;
     }
@@ -24,19 +23,9 @@ public class UnifiedVivoSplashAd extends StubAd {
     }
 
     @Override
-    protected void failed(VivoAdError error) {
-        listener.onAdFailed(error);
-    }
-
-    @Override
     protected void shown() {
-        listener.onAdShow();
+        super.shown();
         handler.postDelayed(timeOver, SHOW_MS);
-    }
-
-    @Override
-    protected void clicked() {
-        listener.onAdClick();
     }
 
     @Override

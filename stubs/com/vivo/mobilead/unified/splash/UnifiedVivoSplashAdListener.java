@@ -3,16 +3,10 @@ package com.vivo.mobilead.unified.splash;
 
 import android.view.View;
 
-import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.StubAd;
 
-public interface UnifiedVivoSplashAdListener {
+public interface UnifiedVivoSplashAdListener extends StubAd.Listener {
     void onAdReady(View adView);
-
-    void onAdFailed(VivoAdError adError);
-
-    void onAdClick();
-
-    void onAdShow();
 
     void onAdSkip();
 
