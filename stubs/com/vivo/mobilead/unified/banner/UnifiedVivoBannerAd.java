@@ -10,7 +10,7 @@ public class UnifiedVivoBannerAd extends StubAd {
     private final UnifiedVivoBannerAdListener listener;
 
     public UnifiedVivoBannerAd(Activity activity, String posId, UnifiedVivoBannerAdListener listener) {
-        super(activity, posId, listener);
+        super(activity, listener);
         this.listener = listener;
     }
 

@@ -24,16 +24,14 @@ public abstract class StubAd {
 
     private final Listener listener;
     protected final Activity activity;
-    protected final String posId;
     protected final Handler handler = new Handler(Looper.getMainLooper());
     protected View view;
     protected boolean shown;
 
     /** The listener may be null where a subclass tells its own listener of failures, shows and clicks. */
-    protected StubAd(Activity activity, String posId, Listener listener) {
+    protected StubAd(Activity activity, Listener listener) {
         this.listener = listener;
         this.activity = activity;
-        this.posId = posId;
     }
 
     /** Answers on the main looper: a failure when the activity is null or finishing, else ready. */

@@ -9,7 +9,7 @@ public class UnifiedVivoInterstitialAd extends StubAd {
     private final UnifiedVivoInterstitialAdListener listener;
 
     public UnifiedVivoInterstitialAd(Activity activity, String posId, UnifiedVivoInterstitialAdListener listener) {
-        super(activity, posId, listener);
+        super(activity, listener);
         this.listener = listener;
     }
 

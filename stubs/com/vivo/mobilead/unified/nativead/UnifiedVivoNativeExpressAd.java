@@ -10,7 +10,7 @@ public class UnifiedVivoNativeExpressAd extends StubAd {
     private final UnifiedVivoNativeExpressAdListener listener;
 
     public UnifiedVivoNativeExpressAd(Activity activity, String posId, UnifiedVivoNativeExpressAdListener listener) {
-        super(activity, posId, null);
+        super(activity, null);
         this.listener = listener;
     }
 

@@ -9,7 +9,7 @@ public class UnifiedVivoRewardVideoAd extends StubAd {
     private final UnifiedVivoRewardVideoAdListener listener;
 
     public UnifiedVivoRewardVideoAd(Activity activity, String posId, UnifiedVivoRewardVideoAdListener listener) {
-        super(activity, posId, listener);
+        super(activity, listener);
         this.listener = listener;
     }
 

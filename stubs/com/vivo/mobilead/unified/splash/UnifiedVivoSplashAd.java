@@ -12,7 +12,7 @@ public class UnifiedVivoSplashAd extends StubAd {
     private final Runnable timeOver;
 
     public UnifiedVivoSplashAd(Activity activity, String posId, UnifiedVivoSplashAdListener listener) {
-        super(activity, posId, listener);
+        super(activity, listener);
         this.listener = listener;
         this.timeOver = listener::onAdTimeOver;
     }
