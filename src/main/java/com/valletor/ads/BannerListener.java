@@ -24,28 +24,28 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
 
     @Override
     public void onAdReady(View adView) {
-        container.addView(adView, controller.OooO00o());
-        controller.OooO0O0();
+        container.addView(adView, controller.bottomLayoutParams());
+        controller.onAdLoaded();
     }
 
     @Override
     public void onAdShow() {
-        controller.OooO0o();
+        controller.onAdShown();
     }
 
     @Override
     public void onAdFailed(VivoAdError adError) {
-        controller.OooO00o(adError.getMsg());
+        controller.onAdFailed(adError.getMsg());
     }
 
     @Override
     public void onAdClick() {
-        controller.OooO0Oo();
+        controller.onAdClicked();
     }
 
     @Override
     public void onAdClose() {
         controller.bannerAd.destroy();
-        controller.OooO0OO();
+        controller.onAdClosed();
     }
 }

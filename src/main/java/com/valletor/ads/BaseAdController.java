@@ -45,10 +45,10 @@ public abstract class BaseAdController {
     private native void OooO00o(Context context, String adId);
 
     public BaseAdController(String adId, AdContext settings) {
-        OooO00o(adId, settings);
+        init(adId, settings);
     }
 
-    private void OooO00o(String adId, AdContext settings) {
+    private void init(String adId, AdContext settings) {
         this.adId = adId;
         this.settings = settings;
     }
@@ -57,7 +57,7 @@ public abstract class BaseAdController {
 
     private native void OooO0oo();
 
-    public FrameLayout.LayoutParams OooO00o() {
+    public FrameLayout.LayoutParams bottomLayoutParams() {
         layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         return layoutParams;
@@ -65,23 +65,23 @@ public abstract class BaseAdController {
 
     public abstract void OooO00o(int flag);
 
-    public void OooO0O0() {
+    public void onAdLoaded() {
         adRequest.loaded = true;
         adRequest.loadTime = System.currentTimeMillis();
         listener.onLoaded();
     }
 
-    public void OooO0OO() {
+    public void onAdClosed() {
         adRequest.showing = false;
         adRequest.isClosed = true;
         listener.onClosed();
     }
 
-    public void OooO0Oo() {
+    public void onAdClicked() {
         adRequest.clicked = true;
     }
 
-    public void OooO0o() {
+    public void onAdShown() {
         adRequest.showing = true;
     }
 
@@ -100,13 +100,13 @@ public abstract class BaseAdController {
         this.adRequest = adState;
     }
 
-    public void OooO00o(String errorMessage) {
+    public void onAdFailed(String errorMessage) {
         adRequest.failed = true;
         adRequest.errorMessage = errorMessage;
         listener.onError(errorMessage);
     }
 
-    public void OooO0o0() {
+    public void onRewarded() {
         adRequest.rewarded = true;
     }
 }

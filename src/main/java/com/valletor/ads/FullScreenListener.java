@@ -19,27 +19,27 @@ public class FullScreenListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdReady() {
-        controller.OooO0O0();
+        controller.onAdLoaded();
         controller.interstitialAd.showAd();
     }
 
     @Override
     public void onAdClick() {
-        controller.OooO0Oo();
+        controller.onAdClicked();
     }
 
     @Override
     public void onAdShow() {
-        controller.OooO0o();
+        controller.onAdShown();
     }
 
     @Override
     public void onAdClose() {
-        controller.OooO0OO();
+        controller.onAdClosed();
     }
 
     @Override
     public void onAdFailed(VivoAdError adError) {
-        controller.OooO00o(adError.getMsg());
+        controller.onAdFailed(adError.getMsg());
     }
 }

@@ -23,32 +23,32 @@ public class RewardVideoListener implements UnifiedVivoRewardVideoAdListener {
 
     @Override
     public void onAdReady() {
-        controller.OooO0O0();
+        controller.onAdLoaded();
         controller.rewardVideoAd.showAd();
     }
 
     @Override
     public void onAdShow() {
-        controller.OooO0o();
+        controller.onAdShown();
     }
 
     @Override
     public void onAdClose() {
-        controller.OooO0OO();
+        controller.onAdClosed();
     }
 
     @Override
     public void onAdFailed(VivoAdError adError) {
-        controller.OooO00o(adError.getMsg());
+        controller.onAdFailed(adError.getMsg());
     }
 
     @Override
     public void onAdClick() {
-        controller.OooO0Oo();
+        controller.onAdClicked();
     }
 
     @Override
     public void onRewardVerify() {
-        controller.OooO0o0();
+        controller.onRewarded();
     }
 }

@@ -22,23 +22,23 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdReady(View adView) {
         controller.splashContainer.addView(adView);
-        controller.OooO0O0();
+        controller.onAdLoaded();
     }
 
     @Override
     public void onAdFailed(VivoAdError adError) {
         controller.container.removeView(controller.splashContainer);
-        controller.OooO00o(adError.getMsg());
+        controller.onAdFailed(adError.getMsg());
     }
 
     @Override
     public void onAdClick() {
-        controller.OooO0Oo();
+        controller.onAdClicked();
     }
 
     @Override
     public void onAdShow() {
-        controller.OooO0o();
+        controller.onAdShown();
     }
 
     @Override
@@ -49,6 +49,6 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdTimeOver() {
         controller.container.removeView(controller.splashContainer);
-        controller.OooO0OO();
+        controller.onAdClosed();
     }
 }
