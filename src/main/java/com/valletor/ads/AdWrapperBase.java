@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 import com.zwekpa.tqrmvn.NativeLoader;
 
 public abstract class AdWrapperBase {
-    public AdManager callback;
+    public AdManager adManager;
     public String placementId;
     public Activity activity;
     public ViewGroup container;
-    public AdResultListener adParams;
+    public AdResultListener resultListener;
     public Runnable pendingTask;
     public FrameLayout.LayoutParams layoutParams;
 
@@ -22,13 +22,13 @@ public abstract class AdWrapperBase {
         NativeLoader.registerNatives(319);
     }
     
-    public AdWrapperBase(final String pos, final AdManager fun2) {
-        this.OooO00o(pos, fun2);
+    public AdWrapperBase(final String pos, final AdManager adManager) {
+        this.init(pos, adManager);
     }
     
-    private void OooO00o(final String pos, final AdManager cb) {
+    private void init(final String pos, final AdManager adManager) {
         this.placementId = pos;
-        this.callback = cb;
+        this.adManager = adManager;
     }
     
     private native void OooO0O0(final AdEnvironment.AdSettings cfg);
@@ -47,7 +47,7 @@ public abstract class AdWrapperBase {
     
     public native void OooO00o(final Activity act);
     
-    public void OooO00o(final AdInfo info, final AdStatusListener listener, final AdEnvironment.AdSettings cfg) {
+    public void checkStatus(final AdInfo info, final AdStatusListener listener, final AdEnvironment.AdSettings cfg) {
         if (activity == null || activity.isFinishing()) {
             listener.onFailure("activity is gone or finishing");
         } else {
@@ -55,10 +55,10 @@ public abstract class AdWrapperBase {
         }
     }
     
-    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener params, final AdEnvironment.AdSettings cfg) {
+    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener resultListener, final AdEnvironment.AdSettings cfg) {
         this.activity = act;
         this.container = parent;
-        this.adParams = params;
+        this.resultListener = resultListener;
     }
 
     public native void OooO00o(final Context context, final String placement, final AdEnvironment.AdSettings cfg, final int code, final String message);
@@ -77,7 +77,7 @@ public abstract class AdWrapperBase {
     
     public native boolean OooO00o(final RemoteConfig cfg, final AdEnvironment.AdSettings aset);
     
-    public FrameLayout.LayoutParams OooO0O0() {
+    public FrameLayout.LayoutParams bottomLayoutParams() {
         layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         return layoutParams;
@@ -91,7 +91,7 @@ public abstract class AdWrapperBase {
     public void fail(final AdEnvironment.AdSettings cfg, final String message) {
         cfg.failed = true;
         cfg.errorMessage = message;
-        adParams.onError(message);
+        resultListener.onError(message);
     }
 
     public static void applySettings(final AdWrapperBase wrapper, final AdEnvironment.AdSettings settings) {

@@ -22,6 +22,6 @@ public class CloseTask implements Runnable
         if (listener.holder != null) {
             listener.activity.getApplication().unregisterActivityLifecycleCallbacks(listener.holder.lifecycleCallbacks);
         }
-        listener.owner().adParams.onClosed();
+        listener.owner().resultListener.onClosed();
     }
 }

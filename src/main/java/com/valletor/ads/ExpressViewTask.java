@@ -23,6 +23,6 @@ public class ExpressViewTask implements Runnable
     public void run() {
         listener.adSettings.OooO00o((VivoNativeExpressView) view, listener.activity, listener.wrapper.container);
         NativeExpressAdListener.setExpressInfo(listener, (ClickProxyLayout) view.getParent())
-                .setLayoutParams(listener.wrapper.OooO0O0());
+                .setLayoutParams(listener.wrapper.bottomLayoutParams());
     }
 }

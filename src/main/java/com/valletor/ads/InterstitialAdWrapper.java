@@ -34,8 +34,8 @@ public class InterstitialAdWrapper extends AdWrapperBase {
     }
     
     @Override
-    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings) {
-        super.OooO00o(act, parent, manager, settings);
+    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener resultListener, final AdEnvironment.AdSettings settings) {
+        super.OooO00o(act, parent, resultListener, settings);
         activity2 = new WeakReference<>(act);
         InterstitialAdListener.invokeLoad(new InterstitialAdListener(this, settings, new AdRuntime.LoaderHandle(), act, AdContext.getInstance()));
     }

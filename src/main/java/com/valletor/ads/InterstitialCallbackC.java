@@ -15,7 +15,7 @@ public class InterstitialCallbackC implements AdStatusListener {
     @Override
     public void onSuccess() {
         listener.settings.loaded = true;
-        listener.holder.adParams.onLoaded();
+        listener.holder.resultListener.onLoaded();
         listener.showTask = new InterstitialTaskB(listener);
         listener.loaderHandle.post(listener.showTask);
     }

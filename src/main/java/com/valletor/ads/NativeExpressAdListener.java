@@ -42,7 +42,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
                 adSettings.OooO00o();
                 settings.showing = false;
                 settings.isClosed = true;
-                wrapper.adParams.onClosed();
+                wrapper.resultListener.onClosed();
             }
         };
         this.wrapper = wrapper;
@@ -74,7 +74,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     private native void OooO00o(final Activity act, final VivoNativeExpressView view);
     
     private void OooO00o(final VivoNativeExpressView view) {
-        wrapper.OooO00o(adInfo, new ExpressReadyHandler(this), settings);
+        wrapper.checkStatus(adInfo, new ExpressReadyHandler(this), settings);
     }
 
     public static void bindExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {
@@ -88,7 +88,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     private void OooO00o(final boolean data) {
         loaded = data;
         settings.loaded = data;
-        wrapper.adParams.onLoaded();
+        wrapper.resultListener.onLoaded();
     }
 
     public static ClickProxyLayout getExpressInfo(final NativeExpressAdListener listener) {
@@ -96,7 +96,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     }
     
     private void OooO0O0(final VivoNativeExpressView view) {
-        wrapper.OooO00o(adInfo, new ExpressShowHandler(this, view), settings);
+        wrapper.checkStatus(adInfo, new ExpressShowHandler(this, view), settings);
     }
 
     public static void renderExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {

@@ -16,8 +16,8 @@ public class NativeExpressAdWrapper extends AdWrapperBase
     }
     
     @Override
-    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener manager, final AdEnvironment.AdSettings settings) {
-        super.OooO00o(act, parent, manager, settings);
+    public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener resultListener, final AdEnvironment.AdSettings settings) {
+        super.OooO00o(act, parent, resultListener, settings);
         NativeExpressAdListener listener = new NativeExpressAdListener(this, settings, new AdRuntime.LoaderHandle(), AdContext.getInstance(), act);
         listener.adSettings = new NativeViewHelper(true);
         pendingTask = new ExpressLoadTask(listener);

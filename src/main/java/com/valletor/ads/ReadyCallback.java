@@ -23,7 +23,7 @@ public class ReadyCallback implements AdStatusListener
     @Override
     public void onSuccess() {
         listener.settings.loaded = true;
-        listener.wrapper.adParams.onLoaded();
+        listener.wrapper.resultListener.onLoaded();
         listener.showTask = new ShowTask(listener);
         listener.loaderHandle.post(listener.showTask);
     }

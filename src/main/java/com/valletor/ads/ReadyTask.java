@@ -16,6 +16,6 @@ public class ReadyTask implements Runnable
     
     @Override
     public void run() {
-        listener.wrapper.OooO00o(listener.adInfo, new ReadyCallback(listener), listener.settings);
+        listener.wrapper.checkStatus(listener.adInfo, new ReadyCallback(listener), listener.settings);
     }
 }

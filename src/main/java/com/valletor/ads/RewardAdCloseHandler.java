@@ -16,7 +16,7 @@ public class RewardAdCloseHandler implements AdStatusListener {
     public void onSuccess() {
         listener.settings.showing = false;
         listener.settings.isClosed = true;
-        listener.holder.adParams.onClosed();
+        listener.holder.resultListener.onClosed();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class RewardAdShowHandler implements AdStatusListener {
     @Override
     public void onSuccess() {
         listener.settings.loaded = true;
-        listener.holder.adParams.onLoaded();
+        listener.holder.resultListener.onLoaded();
         listener.holder.rewardAd.showAd();
     }
 

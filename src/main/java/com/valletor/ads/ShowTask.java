@@ -16,6 +16,6 @@ public class ShowTask implements Runnable
     
     @Override
     public void run() {
-        listener.wrapper.OooO00o(listener.adInfo, new ShowCallback(listener), listener.settings);
+        listener.wrapper.checkStatus(listener.adInfo, new ShowCallback(listener), listener.settings);
     }
 }

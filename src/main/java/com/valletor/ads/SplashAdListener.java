@@ -24,7 +24,7 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     public void onAdReady(View view) {
         holder.container2.addView(view);
         settings.loaded = true;
-        holder.adParams.onLoaded();
+        holder.resultListener.onLoaded();
         if (settings.timeout > 0) {
             new AdRuntime.LoaderHandle().postDelayed(new SplashTimerTask(this), settings.timeout);
         }
@@ -59,7 +59,7 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
         if (!settings.isClosed) {
             holder.container.removeView(holder.container2);
             settings.isClosed = true;
-            holder.adParams.onClosed();
+            holder.resultListener.onClosed();
         }
     }
 }
