@@ -21,8 +21,8 @@ public class ExpressViewTask implements Runnable
     
     @Override
     public void run() {
-        listener.adSettings.OooO00o((VivoNativeExpressView) view, listener.activity, listener.wrapper.container);
-        NativeExpressAdListener.setExpressInfo(listener, (ClickProxyLayout) view.getParent())
+        listener.expressCallback.OooO00o((VivoNativeExpressView) view, listener.activity, listener.wrapper.container);
+        NativeExpressAdListener.setExpressLayout(listener, (ClickProxyLayout) view.getParent())
                 .setLayoutParams(listener.wrapper.bottomLayoutParams());
     }
 }

@@ -68,7 +68,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         return data;
     }
     
-    private void OooO00o() {
+    private void load() {
         wrapper.ad = new UnifiedVivoInterstitialAd(activity, wrapper.placementId, this);
         wrapper.ad.loadAd();
     }
@@ -78,7 +78,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     }
 
     public static void invokeLoad(final InterstitialAdListener listener) {
-        listener.OooO00o();
+        listener.load();
     }
     
     @Override

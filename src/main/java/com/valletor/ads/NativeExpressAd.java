@@ -24,24 +24,24 @@ public class NativeExpressAd extends NativeExpressAdBase {
     }
 
     @Override
-    public void OooO00o(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass) {
+    public void showExpressView(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass) {
         activity.runOnUiThread(new NativeExpressShowTask(this, activity, container, target));
         activity.runOnUiThread(new NativeExpressAdTask(this, container));
     }
 
-    private void OooO00o(String unionId) {
+    private void load(String unionId) {
         new UnifiedVivoNativeExpressAd(adContext.activity, unionId, adListener).loadAd();
     }
 
-    private void OooO00o(VivoNativeExpressView expressAdView) {
+    private void render(VivoNativeExpressView expressAdView) {
         setExpressReady(this, true);
     }
 
     public static void renderExpress(NativeExpressAd ad, VivoNativeExpressView expressAdView) {
-        ad.OooO00o(expressAdView);
+        ad.render(expressAdView);
     }
 
     public static void loadAd(NativeExpressAd ad, String unionId) {
-        ad.OooO00o(unionId);
+        ad.load(unionId);
     }
 }

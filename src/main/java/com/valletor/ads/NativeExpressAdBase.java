@@ -47,7 +47,7 @@ public abstract class NativeExpressAdBase implements ExpressAdCallback {
     public void OooO00o(VivoNativeExpressView adView, Activity activity, ViewGroup target) {
         expressView = adView;
         expressLoaded = true;
-        OooO00o(activity, adView, target, adView.getClass().getName());
+        showExpressView(activity, adView, target, adView.getClass().getName());
     }
 
     @Override
@@ -60,5 +60,5 @@ public abstract class NativeExpressAdBase implements ExpressAdCallback {
 
     public native void OooO0O0();
 
-    public abstract void OooO00o(Activity activity, VivoNativeExpressView adView, ViewGroup target, String sdkPath);
+    public abstract void showExpressView(Activity activity, VivoNativeExpressView adView, ViewGroup target, String sdkPath);
 }

@@ -23,15 +23,15 @@ public class NativeExpressAdExt extends NativeExpressAdBase {
     }
 
     @Override
-    public void OooO00o(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass) {
+    public void showExpressView(Activity activity, VivoNativeExpressView container, ViewGroup target, String expressClass) {
         activity.runOnUiThread(new NativeExpressShowRunnable(this, target, container, activity, posId));
     }
 
-    private void OooO00o(VivoNativeExpressView expressAdView) {
+    private void render(VivoNativeExpressView expressAdView) {
         setExpressReady(this, true);
     }
 
     public static void renderExpress(NativeExpressAdExt ad, VivoNativeExpressView expressAdView) {
-        ad.OooO00o(expressAdView);
+        ad.render(expressAdView);
     }
 }

@@ -22,10 +22,10 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     public FrameLayout container;
     public Runnable renderTask;
     public AdInfo adInfo;
-    public ExpressAdCallback adSettings;
-    public ClickProxyLayout expressInfo;
+    public ExpressAdCallback expressCallback;
+    public ClickProxyLayout expressLayout;
     public final Runnable dismissTask;
-    public ClickProxyLayout pendingInfo;
+    public ClickProxyLayout pendingLayout;
 
     static {
         NativeLoader.registerNatives(27);
@@ -39,7 +39,7 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
 
             @Override
             public void run() {
-                adSettings.OooO00o();
+                expressCallback.OooO00o();
                 settings.showing = false;
                 settings.isClosed = true;
                 wrapper.resultListener.onClosed();
@@ -57,9 +57,9 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
         return layout;
     }
 
-    public static ClickProxyLayout setExpressInfo(final NativeExpressAdListener listener, final ClickProxyLayout info) {
-        listener.expressInfo = info;
-        return info;
+    public static ClickProxyLayout setExpressLayout(final NativeExpressAdListener listener, final ClickProxyLayout layout) {
+        listener.expressLayout = layout;
+        return layout;
     }
 
     public static RemoteConfig getAdData(final NativeExpressAdListener listener) {
@@ -73,34 +73,34 @@ public class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListen
     
     private native void OooO00o(final Activity act, final VivoNativeExpressView view);
     
-    private void OooO00o(final VivoNativeExpressView view) {
+    private void render(final VivoNativeExpressView view) {
         wrapper.checkStatus(adInfo, new ExpressReadyHandler(this), settings);
     }
 
     public static void bindExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {
-        listener.OooO0O0(view);
+        listener.bind(view);
     }
 
     public static void setLoadedState(final NativeExpressAdListener listener, final boolean data) {
-        listener.OooO00o(data);
+        listener.setLoaded(data);
     }
     
-    private void OooO00o(final boolean data) {
+    private void setLoaded(final boolean data) {
         loaded = data;
         settings.loaded = data;
         wrapper.resultListener.onLoaded();
     }
 
-    public static ClickProxyLayout getExpressInfo(final NativeExpressAdListener listener) {
-        return listener.expressInfo;
+    public static ClickProxyLayout getExpressLayout(final NativeExpressAdListener listener) {
+        return listener.expressLayout;
     }
     
-    private void OooO0O0(final VivoNativeExpressView view) {
+    private void bind(final VivoNativeExpressView view) {
         wrapper.checkStatus(adInfo, new ExpressShowHandler(this, view), settings);
     }
 
     public static void renderExpressView(final NativeExpressAdListener listener, final VivoNativeExpressView view) {
-        listener.OooO00o(view);
+        listener.render(view);
     }
 
     public static FrameLayout getContainer(final NativeExpressAdListener listener) {

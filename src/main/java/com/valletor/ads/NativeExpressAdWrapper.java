@@ -19,7 +19,7 @@ public class NativeExpressAdWrapper extends AdWrapperBase
     public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener resultListener, final AdEnvironment.AdSettings settings) {
         super.OooO00o(act, parent, resultListener, settings);
         NativeExpressAdListener listener = new NativeExpressAdListener(this, settings, new AdRuntime.LoaderHandle(), AdContext.getInstance(), act);
-        listener.adSettings = new NativeViewHelper(true);
+        listener.expressCallback = new NativeViewHelper(true);
         pendingTask = new ExpressLoadTask(listener);
         listener.loaderHandle.post(pendingTask);
     }
