@@ -9,7 +9,7 @@ import com.zwekpa.tqrmvn.NativeLoader;
 
 public class InterstitialAdHolder extends AdWrapperBase {
 
-    public Activity activity3;
+    public Activity hostActivity;
     public UnifiedVivoInterstitialAd interstitialAd;
     public AdContext contextHolder = AdContext.getInstance();
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
@@ -28,7 +28,7 @@ public class InterstitialAdHolder extends AdWrapperBase {
                              final AdResultListener adResultListener,
                              final AdEnvironment.AdSettings adSettings) {
         super.OooO00o(activity, viewGroup, adResultListener, adSettings);
-        activity3 = activity;
+        hostActivity = activity;
         lifecycleCallbacks = new InterstitialLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         interstitialAd = new UnifiedVivoInterstitialAd(activity, placementId,

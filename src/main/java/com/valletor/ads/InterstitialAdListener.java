@@ -25,10 +25,10 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     public final InterstitialAdHolder holder;
     public final AdContext context;
 
-    public RemoteConfig resultCallback;
+    public RemoteConfig holderAdData;
     public boolean loaded;
     public ActivityAction actionHolder;
-    public AdInfo timerTask;
+    public AdInfo holderAdInfo;
     public Runnable readyTask;
 
     static {
@@ -55,7 +55,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         this.context = context;
         this.loaderHandle = loaderHandle;
         this.wrapper = null;
-        this.activity = holder.activity3;
+        this.activity = holder.hostActivity;
         this.adContext = context;
     }
 

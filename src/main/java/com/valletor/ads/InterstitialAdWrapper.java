@@ -9,7 +9,7 @@ import com.zwekpa.tqrmvn.NativeLoader;
 import java.lang.ref.WeakReference;
 
 public class InterstitialAdWrapper extends AdWrapperBase {
-    public WeakReference<Activity> activity2;
+    public WeakReference<Activity> activityRef;
     public UnifiedVivoInterstitialAd ad;
 
     static {
@@ -25,18 +25,18 @@ public class InterstitialAdWrapper extends AdWrapperBase {
     }
 
     public static WeakReference setActivityRef(InterstitialAdWrapper wrapper, WeakReference reference) {
-        wrapper.activity2 = reference;
+        wrapper.activityRef = reference;
         return reference;
     }
 
     public static WeakReference getActivityRef(InterstitialAdWrapper wrapper) {
-        return wrapper.activity2;
+        return wrapper.activityRef;
     }
     
     @Override
     public void OooO00o(final Activity act, final ViewGroup parent, final AdResultListener resultListener, final AdEnvironment.AdSettings settings) {
         super.OooO00o(act, parent, resultListener, settings);
-        activity2 = new WeakReference<>(act);
+        activityRef = new WeakReference<>(act);
         InterstitialAdListener.invokeLoad(new InterstitialAdListener(this, settings, new AdRuntime.LoaderHandle(), act, AdContext.getInstance()));
     }
 }

@@ -42,8 +42,8 @@ public class InterstitialLifecycleCallbacks implements Application.ActivityLifec
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity == holder.activity3) {
-            holder.activity = holder.activity3 = null;
+        if (activity == holder.hostActivity) {
+            holder.activity = holder.hostActivity = null;
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         }
     }

@@ -14,6 +14,6 @@ public class InterstitialTaskA implements Runnable {
 
     @Override
     public void run() {
-        listener.holder.checkStatus(listener.timerTask, new InterstitialCallbackC(listener), listener.settings);
+        listener.holder.checkStatus(listener.holderAdInfo, new InterstitialCallbackC(listener), listener.settings);
     }
 }

@@ -27,12 +27,12 @@ public abstract class NativeExpressAdBase implements ExpressAdCallback {
         return ad.expressView;
     }
 
-    public static View setExpressView(NativeExpressAdBase ad, View expressView2) {
-        return ad.expressView = expressView2;
+    public static View setExpressView(NativeExpressAdBase ad, View expressView) {
+        return ad.expressView = expressView;
     }
 
-    public static boolean setExpressReady(NativeExpressAdBase ad, boolean expressReady2) {
-        return ad.expressReady = expressReady2;
+    public static boolean setExpressReady(NativeExpressAdBase ad, boolean expressReady) {
+        return ad.expressReady = expressReady;
     }
 
     public static boolean isAutoPlay(NativeExpressAdBase ad) {

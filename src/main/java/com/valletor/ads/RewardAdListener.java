@@ -16,9 +16,9 @@ public class RewardAdListener implements UnifiedVivoRewardVideoAdListener {
     public final Activity activity;
     public final AdContext context;
 
-    public RemoteConfig resultCallback;
+    public RemoteConfig adData;
     public boolean rewarded;
-    public AdInfo timerTask;
+    public AdInfo adInfo;
     public ActivityAction adRequest;
     public Runnable closeTask;
     public Runnable showTask;

@@ -14,6 +14,6 @@ public class RewardAdTaskA implements Runnable {
 
     @Override
     public void run() {
-        listener.holder.checkStatus(listener.timerTask, new RewardAdShowHandler(listener), listener.settings);
+        listener.holder.checkStatus(listener.adInfo, new RewardAdShowHandler(listener), listener.settings);
     }
 }

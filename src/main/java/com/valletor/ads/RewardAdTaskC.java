@@ -14,6 +14,6 @@ public class RewardAdTaskC implements Runnable {
 
     @Override
     public void run() {
-        task.listener.holder.checkStatus(task.listener.timerTask, new RewardAdCloseHandler(task.listener), task.listener.settings);
+        task.listener.holder.checkStatus(task.listener.adInfo, new RewardAdCloseHandler(task.listener), task.listener.settings);
     }
 }

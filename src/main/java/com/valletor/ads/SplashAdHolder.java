@@ -10,7 +10,7 @@ import com.zwekpa.tqrmvn.NativeLoader;
 public class SplashAdHolder extends AdWrapperBase {
 
     public UnifiedVivoSplashAd splashAd;
-    public FrameLayout container2;
+    public FrameLayout splashContainer;
 
     static {
         NativeLoader.registerNatives(5);
@@ -26,8 +26,8 @@ public class SplashAdHolder extends AdWrapperBase {
                              final AdResultListener adResultListener,
                              final AdEnvironment.AdSettings adSettings) {
         super.OooO00o(activity, viewGroup, adResultListener, adSettings);
-        container2 = new FrameLayout(activity);
-        viewGroup.addView(container2, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        splashContainer = new FrameLayout(activity);
+        viewGroup.addView(splashContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         splashAd = new UnifiedVivoSplashAd(activity, placementId, new SplashAdListener(this, adSettings));
         splashAd.loadAd();

@@ -22,7 +22,7 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdReady(View view) {
-        holder.container2.addView(view);
+        holder.splashContainer.addView(view);
         settings.loaded = true;
         holder.resultListener.onLoaded();
         if (settings.timeout > 0) {
@@ -32,7 +32,7 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
 
     @Override
     public void onAdFailed(VivoAdError adError) {
-        holder.container.removeView(holder.container2);
+        holder.container.removeView(holder.splashContainer);
         holder.fail(settings, adError.getMsg());
     }
 
@@ -57,7 +57,7 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     @Override
     public void onAdTimeOver() {
         if (!settings.isClosed) {
-            holder.container.removeView(holder.container2);
+            holder.container.removeView(holder.splashContainer);
             settings.isClosed = true;
             holder.resultListener.onClosed();
         }

@@ -30,8 +30,8 @@ public class RewardSplashHolderTest extends AdTestBase {
         SplashAdHolder holder = new SplashAdHolder(new AdManager());
         holder.OooO00o(activity, container, listener, settings);
         idle();
-        assertEquals(holder.container2, container.getChildAt(0));
-        holder.container2.findViewWithTag("Skip").performClick();
+        assertEquals(holder.splashContainer, container.getChildAt(0));
+        holder.splashContainer.findViewWithTag("Skip").performClick();
         idleFor(UnifiedVivoSplashAd.SHOW_MS);
         assertEquals(0, container.getChildCount());
         assertEquals(List.of("loaded", "closed"), heard);
